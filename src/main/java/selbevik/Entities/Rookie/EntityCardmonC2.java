@@ -1,0 +1,60 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Entities.Champion.EntityCardmonU2;
+import selbevik.Entities.Intraining.EntityBombmon;
+import selbevik.Entities.Levels.EntityRookieDigimon;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+public class EntityCardmonC2 extends EntityRookieDigimon
+{
+
+
+	/**
+	 * setSpawningParams is not called here, so spawn settings stay as the superclass leaves them.
+	 */
+	public EntityCardmonC2(World par1World)
+	{
+		super(par1World);
+		setBasics("CardmonC2",1.5F,1F,0x95,0xDD,0xB9);
+
+		type = "§fVaccine";
+		element = "§1Water";
+		field = "§7Metal Empire";
+
+		devolution = new EntityBombmon(par1World);
+		eggvolution = "BomEgg";
+
+		possibleevolutions = 1;
+
+
+
+
+	}
+
+	public String getPossibleEvolutionNames(int n)
+	{
+		switch(n)
+		{
+		case 1: return I18n.func_74838_a("entity." + ("selbevik") + ".CardmonU2.name");
+		default: return null;
+		}
+	}
+
+	@Override
+	public void getDigivolution(int n)
+	{
+		switch(n)
+		{
+		// A vanilla block is passed where most siblings pass null. The other arguments match the
+		// common 22/65 set.
+		case 1: addDigivolve(0, new EntityCardmonU2(this.field_70170_p), 22, 1.0F, 1,1,1,1,1,6,65,0,0, Blocks.field_150355_j,null,null,null,null); break;
+		default: return;
+		}
+	}
+
+
+
+}

@@ -1,0 +1,54 @@
+package selbevik.Entities.Ultimate;
+
+import selbevik.Entities.Levels.EntityUltimateDigimon;
+import selbevik.Entities.Mega.EntityMetalGarurumon;
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class EntityMeicrackmonVM extends EntityUltimateDigimon {
+
+    public EntityMeicrackmonVM(World par1World) {
+        super(par1World);
+        this.setBasics("MeicrackmonVM", 5.0F, 1.0F, 0x9E, 0xC2, 0xD4);
+        // Identical spawn settings to Meicrackmon; only the colours, type, element and field
+        // differ between the two.
+        this.setSpawningParams(0,0,65,160,8000,null);
+        this.type = "§0Virus";
+        this.element = "§0Darkness";
+        this.field = "§0Nightmare Soldiers";
+        this.eggvolution = "YukimiBotaEgg(M)";
+        // With zero offered evolutions and no names, the index passed in has no entry here.
+        this.possibleevolutions = 0;
+
+    }
+
+
+    @Override
+    public String getPossibleEvolutionNames(int i) {
+        // Empty switch: the method always returns null whatever the index.
+        switch(i){
+        }
+        return null;
+    }
+
+    @Override
+    public void getDigivolution(int i) {
+        switch(i){
+            case 1:
+                // Same MetalGarurumon entry and digivice metadata 0 as Meicrackmon.
+                if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digivices, 1, 0)))this.addDigivolve(0, new EntityMetalGarurumon(this.field_70170_p), 44, 1F, 1, 1 ,1 ,1, 1, 12, 85, 0, 0, null, null, null, null, null);
+                break;
+        }
+    }
+
+
+
+
+
+
+
+
+
+}

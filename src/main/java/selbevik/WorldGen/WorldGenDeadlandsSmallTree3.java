@@ -1,0 +1,59 @@
+package selbevik.WorldGen;
+
+import selbevik.Blocks.DigimobBlocks;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+
+/**
+ * Always builds the same 15 wood blocks: a column at offsets y 0 to 7 plus two diagonal branches.
+ * rand is never read.
+ */
+public class WorldGenDeadlandsSmallTree3 extends WorldGenerator
+{
+
+    public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
+    {
+    	worldIn.getBiomeForCoordsBody(position);
+        Block leaves = DigimobBlocks.digileaves;
+        Block wood = DigimobBlocks.digiwood;
+        Block grass = DigimobBlocks.deadsand;
+        Block air = Blocks.field_150350_a;
+        
+		// This one cell is the only test, against the deadsand block held in grass. If it fails,
+		// nothing is written; no target cell is checked.
+		if (worldIn.func_180495_p(position.func_177984_a()).func_177230_c() != grass)
+            return false;
+			else {
+				
+				worldIn.func_180501_a(position.func_177982_a(0,0,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,1,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,2,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,3,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,4,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,5,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,6,0) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,7,0) , wood.func_176223_P(), 2);
+				// This branch runs toward -z and ends in a three-high tip at (0, 6..8, -2), one
+				// above the column top.
+				worldIn.func_180501_a(position.func_177982_a(0,5,-1) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,6,-2) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,7,-2) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(0,8,-2) , wood.func_176223_P(), 2);
+				// Each step of this -x/+z branch meets the block below it only along an edge.
+				worldIn.func_180501_a(position.func_177982_a(-1,4,1) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(-2,5,2) , wood.func_176223_P(), 2);
+				worldIn.func_180501_a(position.func_177982_a(-2,6,2) , wood.func_176223_P(), 2);
+
+				
+				
+				return true;
+			}
+        
+    }
+}
