@@ -2356,6 +2356,12 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
 				this.modeChange();
 			}
 	    }
+
+		// Without the last argument: no mega form is required.
+		public void addDigivolve(int digivolvetype, EntityDigimon entity, int level, float health, int attack, int defense, int brains, int agility, int weight, int age, int happiness, int distance, int time, Block blockstandingon, String rookieform, String championform, String ultimateform)
+	    {
+			this.addDigivolve(digivolvetype, entity, level, health, attack, defense, brains, agility, weight, age, happiness, distance, time, blockstandingon, rookieform, championform, ultimateform, null);
+	    }
 	    
 	    public void requirementsNotMet(EntityPlayer theplayer, Class partner, int level, float health, int attack, int defense, int brains, int agility, int weight, int age, int happiness, int distance, int night, Block blockstandingon, String rookieform, String championform, String ultimateform, String megaform)
 	    {

@@ -222,4 +222,27 @@ public boolean func_191420_l() {
     }
     return true;
 }
+
+/**
+ * True when a slot holds the same item with the same metadata (damage is ignored for items that
+ * take damage, as func_179545_c does).
+ */
+public boolean hasItemStack(ItemStack stack) {
+    for (ItemStack itemstack : this.inventory) {
+        if (!itemstack.func_190926_b() && ItemStack.func_179545_c(itemstack, stack)) return true;
+    }
+    return false;
+}
+
+/**
+ * Empties the first slot holding the given stack's item; every slot holds one item, so this uses
+ * that item up. Only the item is compared, because callers pass new ItemStack(item, metadata).
+ */
+public void deleteStack(ItemStack stack) {
+    for (int i = 0; i < this.inventory.size(); ++i) {
+        if (this.inventory.get(i).func_190926_b() || this.inventory.get(i).func_77973_b() != stack.func_77973_b()) continue;
+        this.func_70299_a(i, ItemStack.field_190927_a);
+        return;
+    }
+}
 }

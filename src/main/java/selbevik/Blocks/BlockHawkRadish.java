@@ -1,0 +1,36 @@
+package selbevik.Blocks;
+
+import selbevik.Items.DigimobItems;
+
+import net.minecraft.block.BlockCrops;
+import net.minecraft.item.Item;
+
+/**
+ * Crop grown from a hawkradish planted on digifarmland. It ages on random ticks like a vanilla
+ * crop and, once fully grown, drops hawkradish (the planted item itself before that).
+ */
+public class BlockHawkRadish extends BlockCrops {
+
+	public BlockHawkRadish(String name)
+	{
+		super();
+		this.setRegistryName(name);
+		this.func_149663_c(name);
+	}
+
+	/**
+	 * The item that planted this crop. DigimobItems is read only here, never while the blocks are
+	 * built, because the items need the blocks to exist first.
+	 */
+	@Override
+	protected Item func_149866_i()
+	{
+		return DigimobItems.hawkradish;
+	}
+
+	@Override
+	protected Item func_149865_P()
+	{
+		return DigimobItems.hawkradish;
+	}
+}

@@ -1,0 +1,34 @@
+package selbevik.Blocks.FoodPlants;
+
+import selbevik.Blocks.DigimobBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+
+/**
+ * Togecactus, a small cactus plant of the Digital World, also one of the biomes' default
+ * flowers.
+ */
+public class BlockDigiCactus extends BlockBush {
+
+	public BlockDigiCactus(String name)
+	{
+		super();
+		this.func_149711_c(0.0F);
+		this.func_149672_a(SoundType.field_185850_c);
+		this.setRegistryName(name);
+		this.func_149663_c(name);
+	}
+
+	/**
+	 * Stands on the digital sands and on digigrass (the temple floors), besides the vanilla soils.
+	 */
+	@Override
+	protected boolean func_185514_i(IBlockState state)
+	{
+		Block block = state.func_177230_c();
+		return block == DigimobBlocks.deadsand || block == DigimobBlocks.digisand || block == DigimobBlocks.digigrass || super.func_185514_i(state);
+	}
+}

@@ -1,0 +1,33 @@
+package selbevik.Blocks.FoodPlants;
+
+import selbevik.Blocks.DigimobBlocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+
+/**
+ * Digishroom, the mushroom of The Woodlands. Digimon eat it (as an item) like other food.
+ */
+public class BlockDigishroom extends BlockBush {
+
+	public BlockDigishroom(String name)
+	{
+		super();
+		this.func_149711_c(0.0F);
+		this.func_149672_a(SoundType.field_185850_c);
+		this.setRegistryName(name);
+		this.func_149663_c(name);
+	}
+
+	/**
+	 * Grows on digigrass, the Woodlands ground, besides the vanilla soils.
+	 */
+	@Override
+	protected boolean func_185514_i(IBlockState state)
+	{
+		Block block = state.func_177230_c();
+		return block == DigimobBlocks.digigrass || super.func_185514_i(state);
+	}
+}

@@ -1,0 +1,27 @@
+package selbevik.Entities.Champion;
+
+import selbevik.Entities.Levels.EntityChampionDigimon;
+import selbevik.Entities.Rookie.EntityVeemon;
+
+import net.minecraft.world.World;
+
+public class EntityExVeemonVirus extends EntityChampionDigimon
+{
+
+	public EntityExVeemonVirus(World par1World)
+	{
+		super(par1World);
+		setBasics("ExVeemonVirus",2.5F,1F,0x9E,0x83,0xD4);
+		setSpawningParams(2,0,20,35,50,null);
+
+		type = "§0Virus";
+		element = "§0Darkness";
+		field = "§4Dragon's Roar";
+
+		devolution = new EntityVeemon(par1World);
+		eggvolution = "ChiboEgg";
+
+		possibleevolutions = 0;
+	}
+
+}

@@ -1,0 +1,35 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Baby.EntityFufumon;
+import selbevik.Entities.Levels.EntityDigiEgg;
+
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+/**
+ * Egg stage entity. It hatches only into Fufumon.
+ */
+public class EntityFufuEgg extends EntityDigiEgg{
+	
+	public EntityFufuEgg(World par1World) {
+		super(par1World);
+		
+		this.setBasics("Fufu Egg", 1.5F, 1.0F, 167, 203, 221);
+		this.identifier = 8;
+		this.eggvolution = "FufuEgg";
+		this.possibleevolutions = 1;
+	}
+
+	public String getPossibleEvolutionNames(int i){
+		switch (i){
+		case 1: return I18n.func_74838_a("entity.selbevik.Fufumon.name");
+		default: return null;
+		}
+	}
+	
+	public void getDigivolution(int i){
+		switch (i){
+		case 1: this.addDigivolve(0, new EntityFufumon(this.field_70170_p), 1, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null); break;
+		}
+	}
+}

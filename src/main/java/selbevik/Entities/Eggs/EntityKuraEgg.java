@@ -1,0 +1,35 @@
+package selbevik.Entities.Eggs;
+
+import selbevik.Entities.Baby.EntityKuramon;
+import selbevik.Entities.Levels.EntityDigiEgg;
+
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+/**
+ * Egg stage entity. It hatches only into Kuramon.
+ */
+public class EntityKuraEgg extends EntityDigiEgg{
+	
+	public EntityKuraEgg(World par1World) {
+		super(par1World);
+		
+		this.setBasics("Kura Egg", 1.5F, 1.0F, 167, 203, 221);
+		this.identifier = 12;
+		this.eggvolution = "KuraEgg";
+		this.possibleevolutions = 1;
+	}
+
+	public String getPossibleEvolutionNames(int i){
+		switch (i){
+		case 1: return I18n.func_74838_a("entity.selbevik.Kuramon.name");
+		default: return null;
+		}
+	}
+	
+	public void getDigivolution(int i){
+		switch (i){
+		case 1: this.addDigivolve(0, new EntityKuramon(this.field_70170_p), 1, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null); break;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package selbevik.Entities.Rookie;
+
+import selbevik.Blocks.DigimobBlocks;
+import selbevik.Entities.Champion.EntityBlackGreymon;
+import selbevik.Entities.Intraining.EntityKoromon;
+import selbevik.Entities.Levels.EntityRookieDigimon;
+
+import net.minecraft.util.text.translation.I18n;
+import net.minecraft.world.World;
+
+public class EntityBlackAgumon extends EntityRookieDigimon
+{
+
+	public EntityBlackAgumon(World par1World)
+	{
+		super(par1World);
+		setBasics("BlackAgumon",1.5F,1F,0x9E,0x83,0x83);
+		setSpawningParams(2,0,65,90,50,DigimobBlocks.cragrock);
+		field_70178_ae = true;
+
+		type = "§0Virus";
+		element = "§4Fire";
+		field = "§4Dragon's Roar";
+
+		devolution = new EntityKoromon(par1World);
+		eggvolution = "BotaEgg";
+
+		possibleevolutions = 1;
+	}
+
+	@Override
+	public String getPossibleEvolutionNames(int n)
+	{
+		switch(n)
+		{
+		case 1: return I18n.func_74838_a("entity.selbevik.BlackGreymon.name");
+		default: return null;
+		}
+	}
+
+	@Override
+	public void getDigivolution(int n)
+	{
+		switch(n)
+		{
+		case 1: addDigivolve(0, new EntityBlackGreymon(this.field_70170_p), 22, 1.0F, 1,1,1,1,1,6,65,0,0, null,null,null,null,null); break;
+		default: return;
+		}
+	}
+}

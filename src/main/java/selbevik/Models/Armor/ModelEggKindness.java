@@ -1,0 +1,8 @@
+package selbevik.Models.Armor;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder: the model art is missing, so this model has no boxes and draws nothing.
+public class ModelEggKindness extends ModelBase
+{
+}

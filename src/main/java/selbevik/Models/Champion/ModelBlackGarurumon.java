@@ -1,0 +1,8 @@
+package selbevik.Models.Champion;
+
+import net.minecraft.client.model.ModelBase;
+
+// Blank placeholder: the model art is missing, so this model has no boxes and draws nothing.
+public class ModelBlackGarurumon extends ModelBase
+{
+}

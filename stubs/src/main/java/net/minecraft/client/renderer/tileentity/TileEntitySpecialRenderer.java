@@ -1,0 +1,21 @@
+// Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws one kind of tile entity with a model. Nothing is drawn in the stand-in.
+ */
+public class TileEntitySpecialRenderer<T extends TileEntity>
+{
+	public void func_180535_a(T te, double x, double y, double z, float partialTicks, int destroyStage)
+	{
+	}
+
+	protected void func_147499_a(ResourceLocation location)
+	{
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(location);
+	}
+}

@@ -1,0 +1,119 @@
+// Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+
+/** Food: held for 32 ticks, then restores hunger and saturation through the player's FoodStats. */
+public class ItemFood extends Item
+{
+	public final int field_77855_a;
+	private final int field_77853_b;
+	private final float field_77854_c;
+	private final boolean field_77856_bY;
+	private boolean field_77852_bZ;
+	private PotionEffect field_77851_ca;
+	private float field_77858_cd;
+
+	public ItemFood(int amount, float saturation, boolean isWolfFood)
+	{
+		this.field_77855_a = 32;
+		this.field_77853_b = amount;
+		this.field_77856_bY = isWolfFood;
+		this.field_77854_c = saturation;
+		this.func_77637_a(net.minecraft.creativetab.CreativeTabs.field_78039_h);
+	}
+
+	public ItemFood(int amount, boolean isWolfFood)
+	{
+		this(amount, 0.6F, isWolfFood);
+	}
+
+	/** onItemUseFinish: feeds the player, then one item is used up */
+	@Override
+	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving)
+	{
+		if (entityLiving instanceof EntityPlayer)
+		{
+			EntityPlayer player = (EntityPlayer)entityLiving;
+			player.func_71024_bL().func_151686_a(this, stack);
+			this.func_77849_c(stack, worldIn, player);
+		}
+		stack.func_190918_g(1);
+		return stack;
+	}
+
+	/** onFoodEaten: applies the food's potion effect, if any */
+	protected void func_77849_c(ItemStack stack, World worldIn, EntityPlayer player)
+	{
+		if (!worldIn.field_72995_K && this.field_77851_ca != null && worldIn.field_73012_v.nextFloat() < this.field_77858_cd)
+		{
+			player.func_70690_d(new PotionEffect(this.field_77851_ca));
+		}
+	}
+
+	/** getMaxItemUseDuration */
+	@Override
+	public int func_77626_a(ItemStack stack)
+	{
+		return 32;
+	}
+
+	/** getItemUseAction */
+	@Override
+	public EnumAction func_77661_b(ItemStack stack)
+	{
+		return EnumAction.EAT;
+	}
+
+	/** onItemRightClick: starts eating when the player may eat */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
+	{
+		ItemStack itemstack = playerIn.func_184586_b(handIn);
+		if (playerIn.func_71043_e(this.field_77852_bZ))
+		{
+			playerIn.func_184598_c(handIn);
+			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
+		}
+		return new ActionResult<ItemStack>(EnumActionResult.FAIL, itemstack);
+	}
+
+	/** getHealAmount */
+	public int func_150905_g(ItemStack stack)
+	{
+		return this.field_77853_b;
+	}
+
+	/** getSaturationModifier */
+	public float func_150906_h(ItemStack stack)
+	{
+		return this.field_77854_c;
+	}
+
+	/** isWolfsFavoriteMeat */
+	public boolean func_77845_h()
+	{
+		return this.field_77856_bY;
+	}
+
+	/** setPotionEffect */
+	public ItemFood func_185070_a(PotionEffect effect, float probability)
+	{
+		this.field_77851_ca = effect;
+		this.field_77858_cd = probability;
+		return this;
+	}
+
+	/** setAlwaysEdible */
+	public ItemFood func_77848_i()
+	{
+		this.field_77852_bZ = true;
+		return this;
+	}
+}

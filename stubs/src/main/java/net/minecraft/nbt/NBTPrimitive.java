@@ -1,0 +1,24 @@
+// Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
+package net.minecraft.nbt;
+
+/** A number tag, readable as any number type. */
+public abstract class NBTPrimitive extends NBTBase
+{
+	/** getLong */
+	public abstract long func_150291_c();
+
+	/** getInt */
+	public abstract int func_150287_d();
+
+	/** getShort */
+	public abstract short func_150289_e();
+
+	/** getByte */
+	public abstract byte func_150290_f();
+
+	/** getDouble */
+	public abstract double func_150286_g();
+
+	/** getFloat */
+	public abstract float func_150288_h();
+}

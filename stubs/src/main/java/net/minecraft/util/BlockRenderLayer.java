@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
+package net.minecraft.util;
+
+public enum BlockRenderLayer
+{
+	SOLID,
+	CUTOUT_MIPPED,
+	CUTOUT,
+	TRANSLUCENT;
+}
