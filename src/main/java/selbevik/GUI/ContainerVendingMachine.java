@@ -57,7 +57,7 @@ public class ContainerVendingMachine extends Container
 
 	public ItemStack func_82846_b(EntityPlayer player, int index)
 	{
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

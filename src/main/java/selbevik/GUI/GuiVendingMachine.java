@@ -14,6 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 
 /**
  * GUI 0, the vending machine shop: one Buy button per ware above the player's inventory
@@ -22,6 +23,7 @@ import net.minecraft.item.ItemStack;
  */
 public class GuiVendingMachine extends GuiContainer
 {
+	public static final ResourceLocation background = new ResourceLocation("selbevik", "textures/gui/vendingmachine.png");
 	public TileEntityVendingMachine vendmach;
 	public EntityPlayer player;
 	public DigimonPlayerCapability.IDigimonPlayerCapability props;
@@ -57,6 +59,12 @@ public class GuiVendingMachine extends GuiContainer
 		{
 			this.field_146292_n.add(new GuiButton(i, this.field_147003_i + 8 + (i % 2) * 82, this.field_147009_r + 28 + (i / 2) * 22, 78, 20, new ItemStack(wares[i]).func_82833_r() + " " + PRICES[i]));
 		}
+	}
+
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
+	{
+		this.field_146297_k.func_110434_K().func_110577_a(background);
+		this.func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 	}
 
 	protected void func_146979_b(int mouseX, int mouseY)

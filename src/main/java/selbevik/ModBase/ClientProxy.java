@@ -60,6 +60,7 @@ public class ClientProxy extends CommonProxy
 			}
 		});
 
+		// The key is bound here too: init is the only time the client is set up.
 		digimonKey = new KeyBinding("key.digimon", Keyboard.KEY_G, "key.categories.selbevik");
 		ClientRegistry.registerKeyBinding(digimonKey);
 		FMLCommonHandler.instance().bus().register(this);

@@ -474,12 +474,11 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         /** Rookie Form Setting */
         if (args.length > 11)
         {
-            // The "selbevik." prefix is added only to check the entity registry, which is case
-            // sensitive; the unprefixed name is what gets stored. The same pattern applies to the
-            // champion, ultimate and mega forms.
+            // The name is checked against the mod's entity list, which is case sensitive, and
+            // stored as given. The same pattern applies to the champion, ultimate and mega forms.
             this.paramRookie = "selbevik." + args[11];
             
-            if (!EntityList.func_180124_b().contains(paramRookie))
+            if (!SelbevikEntityList.getEntityNameList().contains(args[11]))
             {
         		CommandChatHandler.sendChat(sender, "Rookie Parameter not recognized. Names are case sensitive");
         		return;
@@ -492,7 +491,7 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         {
             this.paramChampion = "selbevik." + args[12];
             
-            if (!EntityList.func_180124_b().contains(paramChampion))
+            if (!SelbevikEntityList.getEntityNameList().contains(args[12]))
             {
         		CommandChatHandler.sendChat(sender, "Champion Parameter not recognized. Names are case sensitive");
         		return;
@@ -505,7 +504,7 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         {
             this.paramUltimate = "selbevik." + args[13];
             
-            if (!EntityList.func_180124_b().contains(paramUltimate))
+            if (!SelbevikEntityList.getEntityNameList().contains(args[13]))
             {
         		CommandChatHandler.sendChat(sender, "Ultimate Parameter not recognized. Names are case sensitive");
         		return;
@@ -518,7 +517,7 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         {
             this.paramMega = "selbevik." + args[14];
             
-            if (!EntityList.func_180124_b().contains(paramMega))
+            if (!SelbevikEntityList.getEntityNameList().contains(args[14]))
             {
         		CommandChatHandler.sendChat(sender, "Mega Parameter not recognized. Names are case sensitive");
         		return;

@@ -2,6 +2,10 @@ package selbevik.ModBase;
 
 import javax.annotation.Nullable;
 
+import selbevik.Items.Digivices.ExampleCapability;
+import selbevik.Items.Digivices.ExampleCapabilityImplementation;
+import selbevik.Items.Digivices.ExampleCapabilityStorage;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTBase;
@@ -193,6 +197,8 @@ public class DigimonPlayerCapability
 	public static void register()
 	{
 		CapabilityManager.INSTANCE.register(IDigimonPlayerCapability.class, new Storage(), DigimonPlayerData.class);
+		// The V-Pet's stored inventory (ItemVPet reads it through ExampleCapability.instance).
+		CapabilityManager.INSTANCE.register(ExampleCapability.class, ExampleCapabilityStorage.storage, ExampleCapabilityImplementation.class);
 		MinecraftForge.EVENT_BUS.register(new DigimonPlayerCapability());
 	}
 

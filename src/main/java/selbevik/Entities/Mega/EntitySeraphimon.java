@@ -103,8 +103,8 @@ public class EntitySeraphimon extends EntityMegaDigimon
 
 		if(p_184645_2_ == EnumHand.MAIN_HAND)
 		{
-			// Only a null main-hand stack starts GoldenArmors; the off hand never does.
-			if(itemstack == null)
+			// Only an empty main hand starts GoldenArmors; the off hand never does.
+			if(itemstack.func_190926_b())
 			{
 				this.GoldenArmors(EntityPlayer);
 			}
