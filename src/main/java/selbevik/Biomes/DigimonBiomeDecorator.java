@@ -88,62 +88,63 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * try is at a random column of the 16 x 16 area from chunkPos + 8. Every generator checks its
  * own ground, so the origin it is given follows that check: one above the column's top block for
  * those that want their ground under the origin, one below it for those that want it above.
+ * The generators keep nothing between calls, so all decorators share them.
  */
 public class DigimonBiomeDecorator extends BiomeDecorator
 {
 	// Woodlands
-	private final WorldGenerator woodlandsTree = new WorldGenWoodlandsTree1();
-	private final WorldGenerator digiTrees = new WorldGenDigiTrees();
-	private final WorldGenerator redBerryBush = new WorldGenRedBerryBush();
-	private final WorldGenerator yokoFlower = new WorldGenYokoFlower();
-	private final WorldGenerator digiTallGrass = new WorldGenDigiTallGrass();
-	private final WorldGenerator mushrooms = new WorldGenDigimonMushrooms();
-	private final WorldGenerator vending = new WorldGenVending();
-	private final WorldGenerator templeKindness = new WorldGenDigimonTempleKindness();
-	private final WorldGenerator templeSincerity = new WorldGenTempleSincerity();
+	private static final WorldGenerator woodlandsTree = new WorldGenWoodlandsTree1();
+	private static final WorldGenerator digiTrees = new WorldGenDigiTrees();
+	private static final WorldGenerator redBerryBush = new WorldGenRedBerryBush();
+	private static final WorldGenerator yokoFlower = new WorldGenYokoFlower();
+	private static final WorldGenerator digiTallGrass = new WorldGenDigiTallGrass();
+	private static final WorldGenerator mushrooms = new WorldGenDigimonMushrooms();
+	private static final WorldGenerator vending = new WorldGenVending();
+	private static final WorldGenerator templeKindness = new WorldGenDigimonTempleKindness();
+	private static final WorldGenerator templeSincerity = new WorldGenTempleSincerity();
 	// Highlands
-	private final WorldGenerator floatingIsland = new WorldGenDigimonFloatingIslandsSmall();
-	private final WorldGenerator[] fractalBushes = {new WorldGenFractalBush1(), new WorldGenFractalBush2()};
-	private final WorldGenerator[] fractalSpires = {new WorldGenFractalSpire1(), new WorldGenFractalSpire2(), new WorldGenFractalSpire3(), new WorldGenFractalSpire4()};
-	private final WorldGenerator blueAppleTree = new WorldGenBlueAppleTree();
-	private final WorldGenerator bigBerryTree = new WorldGenBigBerryTree();
-	private final WorldGenerator templeHopeLight = new WorldGenDigimonTempleHopeLight();
-	private final WorldGenerator templeHopeLight2 = new WorldGenTempleHopeLight2();
+	private static final WorldGenerator floatingIsland = new WorldGenDigimonFloatingIslandsSmall();
+	private static final WorldGenerator[] fractalBushes = {new WorldGenFractalBush1(), new WorldGenFractalBush2()};
+	private static final WorldGenerator[] fractalSpires = {new WorldGenFractalSpire1(), new WorldGenFractalSpire2(), new WorldGenFractalSpire3(), new WorldGenFractalSpire4()};
+	private static final WorldGenerator blueAppleTree = new WorldGenBlueAppleTree();
+	private static final WorldGenerator bigBerryTree = new WorldGenBigBerryTree();
+	private static final WorldGenerator templeHopeLight = new WorldGenDigimonTempleHopeLight();
+	private static final WorldGenerator templeHopeLight2 = new WorldGenTempleHopeLight2();
 	// Mudlands
-	private final WorldGenerator mudlandsTree = new WorldGenMudlandsTree1();
-	private final WorldGenerator swampTrees = new WorldGenSwampTrees();
-	private final WorldGenerator rainPlant = new WorldGenRainPlant();
+	private static final WorldGenerator mudlandsTree = new WorldGenMudlandsTree1();
+	private static final WorldGenerator swampTrees = new WorldGenSwampTrees();
+	private static final WorldGenerator rainPlant = new WorldGenRainPlant();
 	// Deadlands
-	private final WorldGenerator deadTrees = new WorldGenDigiDeadTrees();
-	private final WorldGenerator deadlandsTree = new WorldGenDeadlandsTree1();
-	private final WorldGenerator[] deadlandsSmallTrees = {new WorldGenDeadlandsSmallTree1(), new WorldGenDeadlandsSmallTree2(), new WorldGenDeadlandsSmallTree3(), new WorldGenDeadlandsSmallTree4()};
-	private final WorldGenerator[] deadlandsSticks = {new WorldGenDeadlandsStick1(), new WorldGenDeadlandsStick2(), new WorldGenDeadlandsStick3(), new WorldGenDeadlandsStick4()};
-	private final WorldGenerator[] deadlandsStumps = {new WorldGenDeadlandsStump1(), new WorldGenDeadlandsStump2(), new WorldGenDeadlandsStump3(), new WorldGenDeadlandsStump4()};
-	private final WorldGenerator[] deadlandsSkulls = {new WorldGenDeadlandsSkull1(), new WorldGenDeadlandsSkull2(), new WorldGenDeadlandsSkull3(), new WorldGenDeadlandsSkull4()};
+	private static final WorldGenerator deadTrees = new WorldGenDigiDeadTrees();
+	private static final WorldGenerator deadlandsTree = new WorldGenDeadlandsTree1();
+	private static final WorldGenerator[] deadlandsSmallTrees = {new WorldGenDeadlandsSmallTree1(), new WorldGenDeadlandsSmallTree2(), new WorldGenDeadlandsSmallTree3(), new WorldGenDeadlandsSmallTree4()};
+	private static final WorldGenerator[] deadlandsSticks = {new WorldGenDeadlandsStick1(), new WorldGenDeadlandsStick2(), new WorldGenDeadlandsStick3(), new WorldGenDeadlandsStick4()};
+	private static final WorldGenerator[] deadlandsStumps = {new WorldGenDeadlandsStump1(), new WorldGenDeadlandsStump2(), new WorldGenDeadlandsStump3(), new WorldGenDeadlandsStump4()};
+	private static final WorldGenerator[] deadlandsSkulls = {new WorldGenDeadlandsSkull1(), new WorldGenDeadlandsSkull2(), new WorldGenDeadlandsSkull3(), new WorldGenDeadlandsSkull4()};
 	// Ruins
-	private final WorldGenerator ruinsSpike = new WorldGenRuinsSpike1();
-	private final WorldGenerator ruinsWallCorner = new WorldGenRuinsWallCorner1();
-	private final WorldGenerator ruinsDigizoidTree = new WorldGenRuinsDigizoidTree();
-	private final WorldGenerator ruinsTower = new WorldGenRuinsTower1();
-	private final WorldGenerator ruinsMetalPool = new WorldGenRuinsMetalPool();
-	private final WorldGenerator machineStructure = new WorldGenDigimonMachineStructure();
-	private final WorldGenerator templeLoveandKnow = new WorldGenDigimonTempleLoveandKnow();
-	private final WorldGenerator templeLoveKnow2 = new WorldGenTempleLoveKnow2();
+	private static final WorldGenerator ruinsSpike = new WorldGenRuinsSpike1();
+	private static final WorldGenerator ruinsWallCorner = new WorldGenRuinsWallCorner1();
+	private static final WorldGenerator ruinsDigizoidTree = new WorldGenRuinsDigizoidTree();
+	private static final WorldGenerator ruinsTower = new WorldGenRuinsTower1();
+	private static final WorldGenerator ruinsMetalPool = new WorldGenRuinsMetalPool();
+	private static final WorldGenerator machineStructure = new WorldGenDigimonMachineStructure();
+	private static final WorldGenerator templeLoveandKnow = new WorldGenDigimonTempleLoveandKnow();
+	private static final WorldGenerator templeLoveKnow2 = new WorldGenTempleLoveKnow2();
 	// Crag
-	private final WorldGenerator cragGear1 = new WorldGenCragGear1();
-	private final WorldGenerator cragGear2 = new WorldGenCragGear2();
-	private final WorldGenerator gears = new WorldGenGears();
-	private final WorldGenerator cragCrater = new WorldGenDigimonCragCrater();
-	private final WorldGenerator friendshipCrater = new WorldGenFriendshipCrater();
+	private static final WorldGenerator cragGear1 = new WorldGenCragGear1();
+	private static final WorldGenerator cragGear2 = new WorldGenCragGear2();
+	private static final WorldGenerator gears = new WorldGenGears();
+	private static final WorldGenerator cragCrater = new WorldGenDigimonCragCrater();
+	private static final WorldGenerator friendshipCrater = new WorldGenFriendshipCrater();
 	// Glacier
-	private final WorldGenerator[] glacierFlowers = {new WorldGenGlacierFlower1(), new WorldGenGlacierFlower2(), new WorldGenGlacierFlower3(), new WorldGenGlacierFlower4(), new WorldGenGlacierFlower5(), new WorldGenGlacierFlower6()};
+	private static final WorldGenerator[] glacierFlowers = {new WorldGenGlacierFlower1(), new WorldGenGlacierFlower2(), new WorldGenGlacierFlower3(), new WorldGenGlacierFlower4(), new WorldGenGlacierFlower5(), new WorldGenGlacierFlower6()};
 	// Volcano
-	private final WorldGenerator volcanoes = new WorldGenDigimonVolcanoes();
-	private final WorldGenerator[] volcanoFlowers = {new WorldGenVolcanoFlower1(), new WorldGenVolcanoFlower2(), new WorldGenVolcanoFlower3(), new WorldGenVolcanoFlower4(), new WorldGenVolcanoFlower5(), new WorldGenVolcanoFlower6()};
-	private final WorldGenerator templeCourage = new WorldGenDigimonTempleCourage();
+	private static final WorldGenerator volcanoes = new WorldGenDigimonVolcanoes();
+	private static final WorldGenerator[] volcanoFlowers = {new WorldGenVolcanoFlower1(), new WorldGenVolcanoFlower2(), new WorldGenVolcanoFlower3(), new WorldGenVolcanoFlower4(), new WorldGenVolcanoFlower5(), new WorldGenVolcanoFlower6()};
+	private static final WorldGenerator templeCourage = new WorldGenDigimonTempleCourage();
 	// Trench
-	private final WorldGenerator[] trenchIslands = {new WorldGenTrenchIsland1(), new WorldGenTrenchIsland2(), new WorldGenTrenchIsland3()};
-	private final WorldGenerator templeReliability = new WorldGenDigimonTempleReliability();
+	private static final WorldGenerator[] trenchIslands = {new WorldGenTrenchIsland1(), new WorldGenTrenchIsland2(), new WorldGenTrenchIsland3()};
+	private static final WorldGenerator templeReliability = new WorldGenDigimonTempleReliability();
 
 	@Override
 	protected void func_150513_a(Biome biomeIn, World worldIn, Random random)
@@ -152,15 +153,15 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 
 		if (biomeIn instanceof BiomeGenDigimonWoodlands)
 		{
-			this.onGround(this.woodlandsTree, 1, worldIn, random);
-			this.inGround(this.digiTrees, 2, worldIn, random);
-			this.onGround(this.redBerryBush, 1, worldIn, random);
-			this.inGround(this.yokoFlower, 2, worldIn, random);
-			this.inGround(this.digiTallGrass, 3, worldIn, random);
-			this.inGround(this.mushrooms, 1, worldIn, random);
-			this.onGround(this.vending, random.nextInt(20) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.templeKindness, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.templeSincerity, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(woodlandsTree, 1, worldIn, random);
+			this.inGround(digiTrees, 2, worldIn, random);
+			this.onGround(redBerryBush, 1, worldIn, random);
+			this.inGround(yokoFlower, 2, worldIn, random);
+			this.inGround(digiTallGrass, 3, worldIn, random);
+			this.inGround(mushrooms, 1, worldIn, random);
+			this.onGround(vending, random.nextInt(20) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(templeKindness, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(templeSincerity, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonHighlands)
 		{
@@ -169,81 +170,82 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			if (random.nextInt(3) == 0)
 			{
 				BlockPos top = this.top(worldIn, random);
-				this.floatingIsland.func_180709_b(worldIn, random, new BlockPos(top.func_177958_n(), 125 + random.nextInt(16), top.func_177952_p()));
+				floatingIsland.func_180709_b(worldIn, random, new BlockPos(top.func_177958_n(), 125 + random.nextInt(16), top.func_177952_p()));
 			}
-			for (WorldGenerator bush : this.fractalBushes)
+			for (WorldGenerator bush : fractalBushes)
 			{
 				this.inGround(bush, 1, worldIn, random);
 			}
-			for (WorldGenerator spire : this.fractalSpires)
+			for (WorldGenerator spire : fractalSpires)
 			{
 				this.inGround(spire, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
 			}
-			this.onGround(this.blueAppleTree, random.nextInt(2), worldIn, random);
-			this.onGround(this.bigBerryTree, random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(this.digiTallGrass, 2, worldIn, random);
-			this.inGround(this.templeHopeLight, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(this.templeHopeLight2, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(blueAppleTree, random.nextInt(2), worldIn, random);
+			this.onGround(bigBerryTree, random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(digiTallGrass, 2, worldIn, random);
+			this.inGround(templeHopeLight, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(templeHopeLight2, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonMudlands)
 		{
-			this.onGround(this.mudlandsTree, random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.swampTrees, 1, worldIn, random);
-			this.inGround(this.rainPlant, 3, worldIn, random);
+			this.onGround(mudlandsTree, random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(swampTrees, 1, worldIn, random);
+			this.inGround(rainPlant, 3, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonDeadlands)
 		{
-			this.inGround(this.deadTrees, 1, worldIn, random);
-			this.inGround(this.deadlandsTree, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(deadTrees, 1, worldIn, random);
+			this.inGround(deadlandsTree, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 			for (int i = 0; i < 4; ++i)
 			{
-				this.inGround(this.deadlandsSmallTrees[i], random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
-				this.inGround(this.deadlandsSticks[i], random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
-				this.inGround(this.deadlandsStumps[i], random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
-				this.inGround(this.deadlandsSkulls[i], random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
+				this.inGround(deadlandsSmallTrees[i], random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
+				this.inGround(deadlandsSticks[i], random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
+				this.inGround(deadlandsStumps[i], random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
+				this.inGround(deadlandsSkulls[i], random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
 			}
-			this.inGround(this.mushrooms, 1, worldIn, random);
+			this.inGround(mushrooms, 1, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonMachine)
 		{
-			this.onGround(this.ruinsSpike, random.nextInt(2), worldIn, random);
-			this.onGround(this.ruinsWallCorner, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.ruinsDigizoidTree, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.ruinsTower, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.ruinsMetalPool, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.machineStructure, random.nextInt(16) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(this.templeLoveandKnow, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(this.templeLoveKnow2, random.nextInt(60) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(ruinsSpike, random.nextInt(2), worldIn, random);
+			this.onGround(ruinsWallCorner, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(ruinsDigizoidTree, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(ruinsTower, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(ruinsMetalPool, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(machineStructure, random.nextInt(16) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(templeLoveandKnow, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(templeLoveKnow2, random.nextInt(60) == 0 ? 1 : 0, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonCrag)
 		{
-			this.inGround(this.cragGear1, random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(this.cragGear2, random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(this.gears, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.cragCrater, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
-			this.onGround(this.friendshipCrater, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			// WorldGenGears wants crag rock above its origin, so it is sunk into the Crag too.
+			this.inGround(cragGear1, random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(cragGear2, random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
+			this.inGround(gears, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(cragCrater, random.nextInt(8) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(friendshipCrater, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonGlacier)
 		{
-			for (WorldGenerator flower : this.glacierFlowers)
+			for (WorldGenerator flower : glacierFlowers)
 			{
 				this.inGround(flower, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 			}
-			this.inGround(this.mushrooms, 1, worldIn, random);
+			this.inGround(mushrooms, 1, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonVolcano)
 		{
-			this.inGround(this.volcanoes, random.nextInt(2), worldIn, random);
-			for (WorldGenerator flower : this.volcanoFlowers)
+			this.inGround(volcanoes, random.nextInt(2), worldIn, random);
+			for (WorldGenerator flower : volcanoFlowers)
 			{
 				this.inGround(flower, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 			}
-			this.onGround(this.templeCourage, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(templeCourage, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonTrench)
 		{
 			// The islands are built from the water's surface, the top block of the column.
-			for (WorldGenerator island : this.trenchIslands)
+			for (WorldGenerator island : trenchIslands)
 			{
 				if (random.nextInt(10) == 0)
 				{
@@ -259,7 +261,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 				{
 					pos = pos.func_177977_b();
 				}
-				this.templeReliability.func_180709_b(worldIn, random, pos.func_177977_b());
+				templeReliability.func_180709_b(worldIn, random, pos.func_177977_b());
 			}
 		}
 	}

@@ -1,6 +1,8 @@
 // Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
 package net.minecraft.client;
 
+import net.minecraft.client.multiplayer.PlayerControllerMP;
+
 import java.io.IOException;
 
 import javax.annotation.Nullable;
@@ -31,6 +33,8 @@ public class Minecraft
 	public int field_71440_d = 270;
 	public EntityPlayer field_71439_g;
 	public World field_71441_e;
+	/** The client's player controller: where the player's clicks start. */
+	public final PlayerControllerMP field_71442_b = new PlayerControllerMP();
 	/** What the crosshair points at; tests set it before a right-click. */
 	@Nullable
 	public RayTraceResult field_71476_x;

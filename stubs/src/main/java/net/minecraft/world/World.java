@@ -61,19 +61,19 @@ public abstract class World implements IBlockAccess
 
 	public final Random field_73012_v = new Random(); // rand
 	public final boolean field_72995_K; // isRemote
-	public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList
-	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>(); // playerEntities
-	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>(); // loadedTileEntityList
-	public final List<TileEntity> field_175730_i = new ArrayList<TileEntity>(); // tickableTileEntities
+	public final List<Entity> field_72996_f; // loadedEntityList
+	public final List<EntityPlayer> field_73010_i; // playerEntities
+	public final List<TileEntity> field_147482_g; // loadedTileEntityList
+	public final List<TileEntity> field_175730_i; // tickableTileEntities
 	public final WorldProvider field_73011_w; // provider
 	protected WorldInfo field_72986_A; // worldInfo
 	private int field_181546_a = 63; // seaLevel
 
 	private final boolean hostDerivedInfo;
-	private final Map<Integer, Entity> hostEntitiesById = new HashMap<Integer, Entity>();
-	private final Map<Long, Chunk> hostChunks = new HashMap<Long, Chunk>();
-	private final Map<BlockPos, TileEntity> hostTileEntities = new HashMap<BlockPos, TileEntity>();
-	private final Map<HostScheduledUpdate, Long> hostScheduled = new LinkedHashMap<HostScheduledUpdate, Long>();
+	private final Map<Integer, Entity> hostEntitiesById;
+	private final Map<Long, Chunk> hostChunks;
+	private final Map<BlockPos, TileEntity> hostTileEntities;
+	private final Map<HostScheduledUpdate, Long> hostScheduled;
 	private IChunkGenerator hostChunkGenerator;
 	private long hostTicks;
 
@@ -88,8 +88,38 @@ public abstract class World implements IBlockAccess
 		this.field_73011_w = providerIn;
 		this.field_72995_K = client;
 		this.hostDerivedInfo = derivedInfo;
+		this.field_72996_f = new ArrayList<Entity>();
+		this.field_73010_i = new ArrayList<EntityPlayer>();
+		this.field_147482_g = new ArrayList<TileEntity>();
+		this.field_175730_i = new ArrayList<TileEntity>();
+		this.hostEntitiesById = new HashMap<Integer, Entity>();
+		this.hostChunks = new HashMap<Long, Chunk>();
+		this.hostTileEntities = new HashMap<BlockPos, TileEntity>();
+		this.hostScheduled = new LinkedHashMap<HostScheduledUpdate, Long>();
 		providerIn.func_76558_a(this);
 		this.hostChunkGenerator = providerIn.func_186060_c();
+	}
+
+	/**
+	 * The client's view of a server world (the single-player client and the integrated server run
+	 * in one process): remote, sharing the server world's chunks, tile entities and entities, so
+	 * what the client code reads is what the server holds. The provider stays bound to the server.
+	 */
+	protected World(World server)
+	{
+		this.field_72986_A = server.field_72986_A;
+		this.field_73011_w = server.field_73011_w;
+		this.field_72995_K = true;
+		this.hostDerivedInfo = true;
+		this.field_72996_f = server.field_72996_f;
+		this.field_73010_i = server.field_73010_i;
+		this.field_147482_g = server.field_147482_g;
+		this.field_175730_i = server.field_175730_i;
+		this.hostEntitiesById = server.hostEntitiesById;
+		this.hostChunks = server.hostChunks;
+		this.hostTileEntities = server.hostTileEntities;
+		this.hostScheduled = server.hostScheduled;
+		this.hostChunkGenerator = server.hostChunkGenerator;
 	}
 
 	// ---- chunks ----

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
 package net.minecraft.client.main;
 
+import net.minecraft.client.multiplayer.WorldClient;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -113,7 +114,7 @@ public class Main
 		server.func_184103_al().hostAddPlayer(joining);
 		Minecraft mc = Minecraft.func_71410_x();
 		mc.field_71439_g = joining;
-		mc.field_71441_e = overworld;
+		mc.field_71441_e = new WorldClient(overworld);
 		overworld.func_72838_d(joining);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(joining));
 		player = joining;

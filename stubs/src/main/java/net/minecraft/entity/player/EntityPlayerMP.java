@@ -1,6 +1,7 @@
 // Stand-in of Minecraft 1.11.2 / Forge for running the selbevik mod; not the game's code (see README).
 package net.minecraft.entity.player;
 
+import net.minecraft.client.multiplayer.WorldClient;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,7 +101,7 @@ public class EntityPlayerMP extends EntityPlayer
 			Minecraft mc = Minecraft.func_71410_x();
 			if (mc.field_71439_g == this)
 			{
-				mc.field_71441_e = this.field_70170_p;
+				mc.field_71441_e = new WorldClient(this.field_70170_p);
 			}
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, dimensionIn));
 		}
