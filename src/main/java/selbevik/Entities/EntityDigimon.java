@@ -2,6 +2,7 @@ package selbevik.Entities;
 
 import selbevik.AI.EntityDigimonAIAttack;
 import selbevik.AI.EntityDigimonAIBoss;
+import selbevik.AI.EntityDigimonAIFlying;
 import selbevik.AI.EntityDigimonAIFollowOwner;
 import selbevik.AI.EntityDigimonAIHurtByTarget;
 import selbevik.AI.EntityDigimonAIInteraction;
@@ -99,6 +100,7 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
         this.field_70715_bh.func_75776_a(4, new EntityDigimonAIBoss<>(this, EntityLivingBase.class, true));
         this.field_70714_bg.func_75776_a(5, new EntityDigimonAIFollowOwner(this, 0.5D, 10.0F, 2.0F));
         this.field_70714_bg.func_75776_a(3, new EntityDigimonAIAttack(this, 0.5D, false));
+        this.field_70714_bg.func_75776_a(4, new EntityDigimonAIFlying(this));
         this.field_70714_bg.func_75776_a(7, new EntityDigimonAIWatchClosest(this, EntityPlayer.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityDigimonAIWatchClosest(this, EntityDigimon.class, 6.0F));
         this.field_70714_bg.func_75776_a(7, new EntityDigimonAILookIdle(this));

@@ -10,9 +10,9 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Debug item that places the structure of its world generator (a tree, temple or ruin) on the
- * block it is used on. The generator gets the position above the clicked block, so the clicked
- * block is the ground its site test looks at; a refused site places nothing. The item is not used
- * up.
+ * block it is used on. The generator gets the position above the clicked block and runs its own
+ * site test there (most look at the block below, the love and knowledge temple at the block
+ * above); a refused site places nothing. The item is not used up.
  */
 public class ItemWorldGen extends SelbevikGeneralItem
 {

@@ -53,6 +53,15 @@ public class BlockDigiSapling extends BlockBush implements IGrowable {
 		return state.func_177230_c() == this.soil;
 	}
 
+	/**
+	 * Planted only on that soil: the plains soils (grass, dirt) that carry any bush are not enough.
+	 */
+	@Override
+	public boolean func_176196_c(World world, BlockPos pos)
+	{
+		return super.func_176196_c(world, pos) && this.func_185514_i(world.func_180495_p(pos.func_177977_b()));
+	}
+
 	@Override
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand)
 	{

@@ -30,8 +30,14 @@ public class PlayerControllerMP
 		{
 			return EnumActionResult.PASS;
 		}
-		player.func_184611_a(hand, stack.func_77946_l());
-		player.func_184586_b(hand).func_77957_a(worldIn, player, hand);
+		ItemStack copy = stack.func_77946_l();
+		player.func_184611_a(hand, copy);
+		copy.func_77957_a(worldIn, player, hand);
+		if (player.func_184607_cu() == copy)
+		{
+			// The client's own use of its copy (eating...); the server starts its use of the stack.
+			player.func_184602_cy();
+		}
 		player.func_184611_a(hand, stack);
 		ActionResult<ItemStack> result = stack.func_77957_a(player.field_70170_p, player, hand);
 		player.func_184611_a(hand, result.func_188398_b());
