@@ -11,8 +11,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
  * Vanilla items the stand-in knows (a set of materials, foods and swords), registered under
- * "minecraft:" names with their vanilla ids when this class loads, and an ItemBlock (same name
- * and id as the block) for every vanilla block but air.
+ * "minecraft:" names with their vanilla ids when this class loads; the vanilla blocks, with their
+ * ItemBlocks, are registered first.
  */
 public class Items
 {
@@ -140,14 +140,6 @@ public class Items
 	static
 	{
 		Block.func_149671_p();
-		for (Block block : GameRegistry.findRegistry(Block.class).getValues())
-		{
-			ResourceLocation name = block.getRegistryName();
-			if ("minecraft".equals(name.func_110624_b()) && !"air".equals(name.func_110623_a()))
-			{
-				GameRegistry.hostRegister(GameRegistry.hostId(block), name, new ItemBlock(block));
-			}
-		}
 	}
 
 	private static Item register(int id, String name, Item item)
