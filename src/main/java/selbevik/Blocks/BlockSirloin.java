@@ -3,6 +3,7 @@ package selbevik.Blocks;
 import selbevik.Items.DigimobItems;
 
 import net.minecraft.block.BlockCrops;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 
 /**
@@ -16,6 +17,13 @@ public class BlockSirloin extends BlockCrops {
 		super();
 		this.setRegistryName(name);
 		this.func_149663_c(name);
+	}
+
+	/** canSustainBush: the crop stands on digifarmland */
+	@Override
+	protected boolean func_185514_i(IBlockState state)
+	{
+		return state.func_177230_c() == DigimobBlocks.digifarmland;
 	}
 
 	/**

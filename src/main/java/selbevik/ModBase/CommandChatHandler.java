@@ -1,7 +1,6 @@
 package selbevik.ModBase;
 
 import net.minecraft.command.ICommandSender;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextComponentTranslation;
 
 /**
@@ -9,9 +8,12 @@ import net.minecraft.util.text.TextComponentTranslation;
  */
 public class CommandChatHandler {
 
+	/**
+	 * The message is looked up as a translation key. Text that is no key is shown as it is.
+	 */
 	public static void sendChat(ICommandSender sender, String message)
 	{
-		sender.func_145747_a(new TextComponentString(message));
+		sender.func_145747_a(new TextComponentTranslation(message, new Object[0]));
 	}
 
 	/**

@@ -65,7 +65,7 @@ public class DigivolveTest extends PlayTestBase {
 		assertEquals(150 - 100 + 1 + 4, agumon.getEnergy());
 		assertEquals(Arrays.asList(
 				"Missing From Digimon's Inventory: " + new ItemStack(DigimobItems.datalink, 1, 14).func_82833_r() + "(OPTIONAL)",
-				"Koromon...", "msg.digivolve.txt", "Agumon!"), Game.chat());
+				"Koromon...", "digivolve to", "Agumon!"), Game.chat());
 	}
 
 	@Test
@@ -174,7 +174,7 @@ public class DigivolveTest extends PlayTestBase {
 		EntityKabuterimon kabuterimon = found(EntityKabuterimon.class, pos);
 		assertTrue(kabuterimon.isOwner(player));
 		assertFalse(kabuterimon.inventory.hasItemStack(new ItemStack(DigimobItems.hornhelmet)));
-		assertEquals(Arrays.asList("Tentomon...", "msg.digivolve.txt", "Kabuterimon!"), Game.chat());
+		assertEquals(Arrays.asList("Tentomon...", "digivolve to", "Kabuterimon!"), Game.chat());
 	}
 
 	@Test
@@ -189,7 +189,7 @@ public class DigivolveTest extends PlayTestBase {
 
 		assertTrue(monitamon.field_70128_L);
 		assertTrue(found(EntityHiVisionMonitamon.class, pos).isOwner(player));
-		assertEquals(Arrays.asList("Monitamon...", "msg.digivolve.txt", "HiVisionMonitamon!"), Game.chat());
+		assertEquals(Arrays.asList("Monitamon...", "digivolve to", "HiVisionMonitamon!"), Game.chat());
 	}
 
 	@Test
@@ -227,7 +227,7 @@ public class DigivolveTest extends PlayTestBase {
 		EntityBomberNanimon bomber = found(EntityBomberNanimon.class, pos);
 		assertEquals(2, bomber.getWeight());
 		assertEquals("Gazimon", bomber.getDegenRookie());
-		assertEquals(Arrays.asList("Dracomon...", "msg.digivolve.txt", "BomberNanimon!"), Game.chat());
+		assertEquals(Arrays.asList("Dracomon...", "digivolve to", "BomberNanimon!"), Game.chat());
 	}
 
 	@Test
@@ -248,7 +248,7 @@ public class DigivolveTest extends PlayTestBase {
 		assertEquals(1 + 3, agumon.getEnergy());
 		assertEquals("Agumon", agumon.getDegenRookie());
 		assertEquals("", agumon.getDegenChampion());
-		assertEquals(Arrays.asList("Greymon...", "msg.degenerate.txt", "Agumon!"), Game.chat());
+		assertEquals(Arrays.asList("Greymon...", "degenerate to", "Agumon!"), Game.chat());
 
 		// the digivolve screen's Degenerate button does it at will
 		Game.chat().clear();
@@ -257,7 +257,7 @@ public class DigivolveTest extends PlayTestBase {
 		assertTrue(agumon.field_70128_L);
 		EntityKoromon koromon = found(EntityKoromon.class, pos);
 		assertEquals("", koromon.getDegenRookie());
-		assertEquals(Arrays.asList("Agumon...", "msg.degenerate.txt", "Koromon!"), Game.chat());
+		assertEquals(Arrays.asList("Agumon...", "degenerate to", "Koromon!"), Game.chat());
 	}
 
 	@Test
@@ -284,7 +284,7 @@ public class DigivolveTest extends PlayTestBase {
 		assertEquals(1, machine.specialstatus);
 		assertEquals("Gigadramon", machine.jogress1);
 		assertEquals("Megadramon", machine.jogress2);
-		assertEquals(Arrays.asList("Gigadramon...", "Megadramon...", "msg.dnadigivolve.txt", "Machinedramon!"), Game.chat());
+		assertEquals(Arrays.asList("Gigadramon...", "Megadramon...", "DNA digivolve to", "Machinedramon!"), Game.chat());
 
 		// at energy 0 it splits back into both, each with the fused stats
 		machine.setEnergy(0);

@@ -59,7 +59,7 @@ public class VendingTest extends PlayTestBase {
 
 		openShop();
 		assertTrue(player.field_71070_bA instanceof ContainerVendingMachine);
-		press(new ItemStack(DigimobItems.smallmeat).func_82833_r() + " 10");
+		press("Small Meat 10");
 
 		assertEquals(90, props.getCurrentBits());
 		assertEquals(meat + 1, count(DigimobItems.smallmeat));
@@ -71,7 +71,7 @@ public class VendingTest extends PlayTestBase {
 		int data = count(DigimobItems.smalldata);
 
 		GuiVendingMachine shop = openShop();
-		press(new ItemStack(DigimobItems.smalldata).func_82833_r() + " 100");
+		press("Small Data 100");
 		assertEquals("You don't have enough bits!", shop.message);
 
 		// the server checks the price again

@@ -88,13 +88,15 @@ public class FarmingTest {
 		assertEquals(7, ((Integer)ripe.func_177229_b(BlockCrops.field_176488_a)).intValue());
 		assertSame(DigimobItems.hawkradish, ripe.func_177230_c().func_180660_a(ripe, this.rand, 0));
 
-		// The other crop items plant their own blocks on digifarmland.
+		// The other crop items plant their own blocks on digifarmland, where they stay.
 		Item[] items = {DigimobItems.smallmeat, DigimobItems.largemeat, DigimobItems.sirloin, DigimobItems.muscleyam, DigimobItems.supercarrot, DigimobItems.superveggy};
 		Block[] crops = {DigimobBlocks.meatblock, DigimobBlocks.largemeatblock, DigimobBlocks.sirloinblock, DigimobBlocks.muscleyamblock, DigimobBlocks.supercarrotblock, DigimobBlocks.superveggyblock};
 		for (int i = 0; i < items.length; i++) {
 			BlockPos land = soil(3002 + i, 3000, DigimobBlocks.digifarmland);
 			WorldHelp.hold(new ItemStack(items[i]));
 			assertEquals(EnumActionResult.SUCCESS, WorldHelp.clickBlock(land, EnumFacing.UP));
+			// Its random tick checks the soil under it: the crop stays on digifarmland.
+			this.randomTick(land.func_177984_a());
 			assertSame(crops[i], world.func_180495_p(land.func_177984_a()).func_177230_c());
 			assertTrue(WorldHelp.held().func_190926_b());
 		}

@@ -734,11 +734,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 			case Nether:
 				return this == Blocks.field_150425_aM;
 			case Crop:
-				return this instanceof BlockFarmland;
+				return this == Blocks.field_150458_ak;
 			case Cave:
 				return this.isSideSolid(state, world, pos, EnumFacing.UP);
 			case Plains:
-				return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this instanceof BlockFarmland;
+				return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
 			case Water:
 				return state.func_185904_a() == Material.field_151586_h;
 			case Beach:

@@ -49,7 +49,7 @@ public class BlockBush extends Block implements IPlantable
 	protected boolean func_185514_i(IBlockState state)
 	{
 		Block block = state.func_177230_c();
-		return block == Blocks.field_150349_c || block == Blocks.field_150346_d || block instanceof BlockFarmland;
+		return block == Blocks.field_150349_c || block == Blocks.field_150346_d || block == Blocks.field_150458_ak;
 	}
 
 	@Override

@@ -8,6 +8,7 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -48,7 +49,7 @@ public class BlockCrops extends BlockBush implements IGrowable
 	@Override
 	protected boolean func_185514_i(IBlockState state)
 	{
-		return state.func_177230_c() instanceof BlockFarmland;
+		return state.func_177230_c() == Blocks.field_150458_ak;
 	}
 
 	/** getAgeProperty */
