@@ -27,8 +27,7 @@ import net.minecraft.world.World;
 public class BlockDigiSlab extends BlockSlab
 {
     /**
-     * This box is used for every state regardless of half: 0.3 to 0.7 across x and z, and 0 to 0.4
-     * in height.
+     * This box spans 0.3 to 0.7 across x and z, and 0 to 0.4 in height.
      */
     protected static final AxisAlignedBB MUSHROOM_AABB = new AxisAlignedBB(0.30000001192092896D, 0.0D, 0.30000001192092896D, 0.699999988079071D, (double)0.4F, 0.699999988079071D);
     
@@ -54,7 +53,7 @@ public class BlockDigiSlab extends BlockSlab
      */
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos)
     {
-        return MUSHROOM_AABB;
+        return super.func_185496_a(state, source, pos);
     }
 
     /**
@@ -65,8 +64,8 @@ public class BlockDigiSlab extends BlockSlab
     @Nullable
     public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        // The drop is always the item of Blocks.field_150376_bx, not this block.
-        return Item.func_150898_a(Blocks.field_150376_bx);
+        // The drop is always the item of this block.
+        return Item.func_150898_a(this);
     }
     
 
