@@ -93,9 +93,10 @@ public class BlockWoodStudybook extends BlockContainer
 			if(!world.field_72995_K) {
 				TileEntityWoodStudyBook equip = (TileEntityWoodStudyBook) world.func_175625_s(pos);
 				DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
-				// A null partner means the stored id does not resolve in this world. The player is
+				// A null partner means the stored id does not resolve to a digimon in this world. The player is
 				// then told to select a digimon.
-				EntityDigimon partner=(EntityDigimon) world.func_73045_a(props.getDigimonID());
+				Object found = world.func_73045_a(props.getDigimonID());
+				EntityDigimon partner = found instanceof EntityDigimon ? (EntityDigimon) found : null;
 				if (hand == EnumHand.MAIN_HAND)
 				{
 					if (partner!=null) {
