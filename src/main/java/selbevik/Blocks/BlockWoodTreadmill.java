@@ -96,7 +96,8 @@ public class BlockWoodTreadmill extends BlockContainer
 				DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
 				// The partner is resolved from the capability's stored entity id. When that id
 				// does not match a loaded entity here, the no-digimon branch runs.
-				EntityDigimon partner=(EntityDigimon) world.func_73045_a(props.getDigimonID());
+				Object found = world.func_73045_a(props.getDigimonID());
+				EntityDigimon partner = found instanceof EntityDigimon ? (EntityDigimon) found : null;
 				if (hand == EnumHand.MAIN_HAND)
 				{
 					if (partner!=null) {
