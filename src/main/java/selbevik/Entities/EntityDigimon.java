@@ -1556,10 +1556,11 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
 	        EntityPlayer theplayer = (EntityPlayer)this.getOwner();	        
 	        DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(theplayer);
 	       	EntityDigimon degen = this.devolution;
-	       	   if(this.devolution!=null)
+	       	   if(this.devolution==null)
 				{
-	       	  		this.copyStats(degen, 0);
+	       	  		return;
 				}
+	       	  	this.copyStats(degen, 0);
     		  // After copyStats the energy is reset to 1 + storedenergy, just above the 0 that
     		  // would trigger devolving again.
     		  degen.setEnergy(1+this.storedenergy);
@@ -1970,13 +1971,13 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
 		    		this.addDigivolve(0, new EntitySukamon(this.field_70170_p), 1, 1f, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
 	    		}
 	    		
+	    	}
 				if(this.getWeight()>weightmax && this.digiLevel == 4 && this.getEnergy()>=100)
            		{
 					this.setWeight(2);
 	    			this.setDegenChampion(I18n.func_74838_a("entity.selbevik.Ogremon.name"));
 		    		this.addDigivolve(0, new EntityDigitamamon(this.field_70170_p), 1, 1f, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
            		}
-	    	}
 	    }
 	    
 	    public void addEnergy()
@@ -2945,102 +2946,102 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
 	    					if(!this.field_70170_p.field_72995_K && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.icecrystal, 1, 5)))
 	    					{
 	    						this.addDigivolve(0, new EntityFrigimon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.icecrystal, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.icecrystal, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.fireball, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityMeramon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.fireball, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.fireball, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.waterbottle, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntitySeadramon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.waterbottle, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.waterbottle, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.redshell, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityShellmon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.redshell, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.redshell, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.flamingwings, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityBirdramon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.flamingwings, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.flamingwings, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.bluecrystal, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityGarurumon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.bluecrystal, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.bluecrystal, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.flamingmane, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityLeomon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.flamingmane, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.flamingmane, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.greyclaws, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityGreymon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.greyclaws, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.greyclaws, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.hornhelmet, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityKabuterimon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.hornhelmet, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.hornhelmet, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.whitewings, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityAngemon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.whitewings, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.whitewings, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==3 && this.getLevel()>=22 && this.inventory.hasItemStack(new ItemStack(DigimobItems.blackwings, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityDevimon(this.field_70170_p), 22, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.blackwings, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.blackwings, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.metalparts, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityMetalGreymon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.metalparts, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.metalparts, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.fatalbone, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntitySkullGreymon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.fatalbone, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.fatalbone, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.moonmirror, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityWereGarurumon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.moonmirror, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.moonmirror, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.noblemane, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityPanjyamon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.noblemane, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.noblemane, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.cyberparts, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityAndromon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.cyberparts, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.cyberparts, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.silverball, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityMamemon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.silverball, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.silverball, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==4 && this.getLevel()>=33 && this.inventory.hasItemStack(new ItemStack(DigimobItems.metalarmor, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityMetalMamemon(this.field_70170_p), 33, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.metalarmor, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.metalarmor, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==5 && this.getLevel()>=44 && this.inventory.hasItemStack(new ItemStack(DigimobItems.redruby, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityPhoenixmon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.redruby, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.redruby, 1));
 	    					}
 	    					else if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && this.digiLevel==5 && this.getLevel()>=44 && this.inventory.hasItemStack(new ItemStack(DigimobItems.beetlepearl, 1, 0)))
 	    					{
 	    						this.addDigivolve(0, new EntityHerculesKabuterimon(this.field_70170_p), 44, 1.0F, 1, 1, 1, 1, 1, 1, 1, 0, 0, null, null, null, null, null);
-	    						this.inventory.deleteStack(new ItemStack(DigimobItems.beetlepearl, 1));
+	    						if(this.field_70128_L) this.inventory.deleteStack(new ItemStack(DigimobItems.beetlepearl, 1));
 	    					}
 	    					//Fusion loader with two Monitamon VPets loaded
 	    					if(!this.field_70170_p.field_72995_K && !itemstack.func_190926_b() && itemstack.func_77973_b() instanceof ItemFusionLoader)

@@ -205,6 +205,13 @@ public class DigivolveTest extends PlayTestBase {
 		rightClick(tentomon);
 		assertFalse(tentomon.field_70128_L);
 		assertTrue(tentomon.inventory.hasItemStack(new ItemStack(DigimobItems.hornhelmet)));
+		// refused by addDigivolve (happiness), the item stays
+		tentomon.setEnergy(100);
+		tentomon.setHappiness(0);
+		rightClick(tentomon);
+		assertFalse(tentomon.field_70128_L);
+		assertTrue(tentomon.inventory.hasItemStack(new ItemStack(DigimobItems.hornhelmet)));
+		Game.chat().clear();
 
 		// the fusion loader needs two loaded Monitamon V-Pets
 		EntityDigimon monitamon = tamed("Monitamon", pos.func_177965_g(3));
@@ -249,6 +256,13 @@ public class DigivolveTest extends PlayTestBase {
 		assertEquals("Agumon", agumon.getDegenRookie());
 		assertEquals("", agumon.getDegenChampion());
 		assertEquals(Arrays.asList("Greymon...", "degenerate to", "Agumon!"), Game.chat());
+
+		// a Champion with no recorded Rookie form has nothing to degenerate to
+		EntityGreymon created = tamed("Greymon", pos.func_177965_g(3));
+		Game.tick(1);
+		created.setEnergy(0);
+		Game.tick(1);
+		assertFalse(created.field_70128_L);
 
 		// the digivolve screen's Degenerate button does it at will
 		Game.chat().clear();
