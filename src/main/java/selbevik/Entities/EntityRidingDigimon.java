@@ -15,6 +15,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -227,7 +228,6 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 			this.field_70747_aH = (func_70689_ay() * 0.1F);
 			if (this.func_184186_bw()) {
 				func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);
-				super.func_70612_e(strafe, forward);
 			}
 
 
@@ -313,7 +313,7 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 				if ((field_70123_F) && (func_70617_f_())) {
 					field_70181_x = 0.2D;
 				}
-				if ((field_70170_p.field_72995_K)) {
+				if ((field_70170_p.field_72995_K) && !field_70170_p.func_175667_e(new BlockPos(field_70165_t, 0.0D, field_70161_v))) {
 					if (field_70163_u > 0.0D) {
 						if (!(canBeFlown)) {
 							field_70181_x = -0.1D;
