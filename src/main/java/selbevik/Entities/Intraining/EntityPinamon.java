@@ -22,7 +22,7 @@ public class EntityPinamon extends EntityInTrainingDigimon
 	    this.field = "\u00a75Wind Guardians";
 	    this.devolution = new EntityPuwamon(par1World);
 	    this.eggvolution = "PuwaEgg";
-	    this.possibleevolutions = 0;
+	    this.possibleevolutions = 1;
     }
     @Override
     public String getPossibleEvolutionNames(int i)
