@@ -81,6 +81,14 @@ public class GoldenArmorTest extends CareTestBase {
 		pair(48, 2);
 		use(seraphimon, new ItemStack(DigimobItems.omnisword));
 		assertRefused();
+		// Both wild.
+		pair(63, 2);
+		seraphimon.setTamed(false);
+		seraphimon.setOwnerName(null);
+		magnadramon.setTamed(false);
+		magnadramon.setOwnerName(null);
+		use(seraphimon, ItemStack.field_190927_a);
+		assertRefused();
 	}
 
 	private void assertRefused() {

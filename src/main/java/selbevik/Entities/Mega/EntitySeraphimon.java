@@ -71,7 +71,7 @@ public class EntitySeraphimon extends EntityMegaDigimon
 		AxisAlignedBB axisalignedbb = new AxisAlignedBB(this.field_70165_t,  this.field_70163_u, this.field_70161_v, this.field_70165_t + 0.5D, this.field_70163_u + 0.5D, this.field_70161_v + 0.5D);
 		EntityMagnadramon e = (EntityMagnadramon)this.field_70170_p.func_72857_a(EntityMagnadramon.class, axisalignedbb.func_72314_b(4D, 3D, 4D), this);
 		EntityPlayer p = (EntityPlayer)this.getOwner();
-		if(e == null) return;
+		if(e == null || p == null) return;
 		// Owners are compared by reference. Both must be level 80 or more, and field_72995_K must
 		// be false.
 		if(e.getOwner() == p && this.getLevel() >= 80 && e.getLevel() >= 80 && !this.field_70170_p.field_72995_K) 
@@ -103,8 +103,8 @@ public class EntitySeraphimon extends EntityMegaDigimon
 
 		if(p_184645_2_ == EnumHand.MAIN_HAND)
 		{
-			// Only an empty main hand starts GoldenArmors; the off hand never does.
-			if(itemstack.func_190926_b())
+			// Only the owner's empty main hand starts GoldenArmors; the off hand never does.
+			if(itemstack.func_190926_b() && this.getOwner() == EntityPlayer)
 			{
 				this.GoldenArmors(EntityPlayer);
 			}
