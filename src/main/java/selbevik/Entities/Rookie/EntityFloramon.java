@@ -26,7 +26,7 @@ public class EntityFloramon extends EntityRookieDigimon
 		devolution = new EntityTanemon(par1World);
 		eggvolution = "YuraEgg";
 
-		possibleevolutions = 0;
+		possibleevolutions = 1;
 
 
 
