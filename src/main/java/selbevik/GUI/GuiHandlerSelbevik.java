@@ -118,18 +118,21 @@ public class GuiHandlerSelbevik implements IGuiHandler
 				{
 					return new GuiVendingMachine(player.field_71071_by, null, (TileEntityVendingMachine)tileentity, player, props);
 				}
+				break;
 				
 				case 1: // VPet Programming
 				if (!itemstack.func_190926_b() && itemstack.func_77973_b() instanceof ItemVPet && player.func_70093_af() && itemstack.func_77942_o())
 				{
 					return new GuiDigimonStatus(itemstack);
 				}
+				break;
 				
 				case 2: // Digimon Digvolution
 				if (entity != null && entity instanceof EntityDigimon)
 				{
 					return new GuiDigimonDigivolve(digimon, player);
 				}
+				break;
 				
 				case 3: // Start Story
 				if (!itemstack.func_190926_b() && itemstack.func_77973_b() == DigimobItems.storymode)
@@ -139,18 +142,21 @@ public class GuiHandlerSelbevik implements IGuiHandler
 					EntityDigimon gennai = new EntityGennai(world);
 					return new GuiDigimonTest(gennai, player);
 				}
+				break;
 				
 				case 4: // Petdigimon Digivolvation
 				if (entity != null && entity instanceof EntityDigimon)
 				{
 					return new GuiDigimonDigivolve(digimon, player);
 				}
+				break;
 				
 				case 5: // Digimon Inventory
 				if (entity != null && entity instanceof EntityDigimon)
 				{
 					return new GuiDigimonInventory(player, digimon, player.field_71071_by, digimon.inventory);
 				}
+				break;
 				
 				case 6:
 					return new GuiDigimon(player);
