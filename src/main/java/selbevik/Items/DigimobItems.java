@@ -808,6 +808,7 @@ public class DigimobItems {
         ModelLoader.setCustomModelResourceLocation(crestofdarkness,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)crestofdarkness).getName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(darkcard,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)darkcard).getName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(darkness,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)darkness).getName(), "inventory"));
+        ModelLoader.setCustomModelResourceLocation(defchip,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)defchip).getName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(devilchip,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)devilchip).getName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(dragoncard,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)dragoncard).getName(), "inventory"));
         ModelLoader.setCustomModelResourceLocation(dragonchip,0, new ModelResourceLocation("selbevik:"+((SelbevikGeneralItem)dragonchip).getName(), "inventory"));
