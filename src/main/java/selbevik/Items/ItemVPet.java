@@ -71,9 +71,9 @@ public class ItemVPet extends SelbevikGeneralItem
         // sneaking server click falls through to the final SUCCESS with no change.
         if (!world.field_72995_K && !player.func_70093_af())
         {
-            // Recall is tried first. When petOut is true the release branch below is never reached
-            // in the same click.
-            if(isPetOut())
+            // A stack that stores no pet recalls; a stack that stores one releases it. The choice
+            // rests on this stack, not on the shared flag.
+            if(this.getName(stack).isEmpty())
             {
                 // The stack data is refilled only if killPetByUUID finds a matching stored entity.
                 // petOut is cleared either way.
@@ -81,7 +81,7 @@ public class ItemVPet extends SelbevikGeneralItem
                 this.setPetOut(false);
                 return new ActionResult(EnumActionResult.SUCCESS, stack);
             }
-            else if(this.getName(stack) != "" && isPetOut() == false)
+            else if(this.getName(stack) != "")
             {
                 this.doPetSpawn(player, world, stack, cap);
                 this.setPetOut(true);
@@ -90,8 +90,8 @@ public class ItemVPet extends SelbevikGeneralItem
                 stack.func_77982_d(new NBTTagCompound());
                 return new ActionResult(EnumActionResult.SUCCESS, stack);
             }
-            // Reached when nothing is stored and nothing is out. The flag is still set, so the
-            // next non-sneaking click takes the recall branch.
+            // Not reached in practice, since a stack either stores a name or does not. The flag
+            // is still set here.
             this.setPetOut(true);
         }
 
@@ -134,11 +134,11 @@ public class ItemVPet extends SelbevikGeneralItem
             this.pet.setName(this.getName(stack));
             this.pet.setNickname(this.getNickname(stack));
             this.pet.setOwnerName(this.getOwnerName(stack));
-            // Health is applied here, before max health is set from the tag a few lines below.
-            this.pet.func_70606_j(this.getHealth(stack));
             this.pet.setEnergy(this.getEnergy(stack));
             // Max health goes into the base value of the max-health attribute, not a plain field.
             this.pet.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(this.getMaxHealth(stack));
+            // Health is applied after max health so it is not clamped to the species default.
+            this.pet.func_70606_j(this.getHealth(stack));
             this.pet.setLevel(this.getLevel(stack));
             this.pet.setAttack(this.getAttack(stack));
             this.pet.setDefense(this.getDefense(stack));
@@ -227,7 +227,8 @@ public class ItemVPet extends SelbevikGeneralItem
 
         // Lookup is by runtime entity id. That id is not kept across world reloads, so after a
         // reload the id may no longer match the released pet.
-        EntityDigimon digi = (EntityDigimon)world.func_73045_a(props.getDigimonID());
+        Entity found = world.func_73045_a(props.getDigimonID());
+        EntityDigimon digi = found instanceof EntityDigimon ? (EntityDigimon)found : null;
         // An id of 0 means no pet is recorded. The instanceof test also rejects a null result.
         if(props.getDigimonID() != 0 && digi instanceof EntityDigimon)
         {

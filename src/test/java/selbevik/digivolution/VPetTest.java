@@ -147,7 +147,7 @@ public class VPetTest extends PlayTestBase {
 		assertFalse(other.field_70128_L);
 		assertEquals("", ItemVPet.getName(player.func_184614_ca()));
 
-		// a V-Pet that holds a Digimon takes no second one
+		// a V-Pet that holds a Digimon releases it, even with another out, and takes no second one
 		EntityAgumon second = tamed("Agumon", pos.func_177965_g(4));
 		second.setNickname("Second");
 		ItemStack full = recalled(agumon);
@@ -156,7 +156,7 @@ public class VPetTest extends PlayTestBase {
 		vpetItem.setPetOut(true);
 		rightClickAir();
 		assertFalse(second.field_70128_L);
-		assertEquals(agumon.getNickname(), ItemVPet.getNickname(full));
+		assertEquals("", ItemVPet.getName(full));
 		assertTrue(Game.chat().isEmpty());
 	}
 }
