@@ -163,6 +163,12 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         } else {
         	System.out.println("Processing on Server side");
         
+        if (!SelbevikEntityList.getEntityNameList().contains(digimonName) || !(createdEntity instanceof EntityDigimon))
+        {
+        	CommandChatHandler.sendChat(sender, "Entity not found");
+        	return;
+        }
+        
 		CommandChatHandler.sendChat(sender, "Creating: [" + args[0] + "]");
 
         /** Level Setting */
@@ -293,7 +299,7 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
                  // Resolves the named player through CommandBase, which raises a CommandException
                  // when no such player is found.
                  EntityPlayerMP reciever = func_184888_a(server, sender, args[8]);
-                if (boss != 1)
+                if (args.length <= 9 || Integer.valueOf(args[9]) != 1)
                 {
                     ((EntityDigimon)this.createdEntity).tame(reciever);
                 }
@@ -559,8 +565,15 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         	if (args.length > 16)
         	{        		
                 ((EntityDigimon)this.createdEntity).createPersonality(r.nextInt(7));
-            	world.func_72838_d(this.createdEntity);
-        		createdEntity.func_70107_b(posX, posY, posZ);
+        		if (args.length > 19)
+        		{
+        			this.paramX = args[17];
+        			this.paramY = args[18];
+        			this.paramZ = args[19];
+        			posX = Integer.valueOf(paramX);
+        			posY = Integer.valueOf(paramY);
+        			posZ = Integer.valueOf(paramZ);
+        		}
         		((EntityDigimonGetSet)this.createdEntity).setWeight(10);
         	} else 
         	{
@@ -569,8 +582,15 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         	
         		((EntityDigimonGetSet)this.createdEntity).setWeight(10);
         		
-        		// The entity is placed at the block position of the command sender.
+        		// The entity is placed at the given position, or else at the block position of the command sender.
+        		if (args.length > 19)
+        		{
+        			createdEntity.func_70107_b(posX, posY, posZ);
+        		}
+        		else
+        		{
         		createdEntity.func_70107_b(sender.func_180425_c().func_177958_n(), sender.func_180425_c().func_177956_o(), sender.func_180425_c().func_177952_p());
+        		}
             	
                 world.func_72838_d(this.createdEntity);
         }

@@ -197,7 +197,7 @@ public class CommandsTest
 			{"/create Agumon 10 50 20 20 20 20 5 null 0 Red Agumon Greymon MetalGreymon Wargreymon", "Mega Parameter not recognized. Names are case sensitive"},
 			{"/create Nomon", "Entity not found"},
 			{"/create Agumon ten", "commands.generic.exception"},
-			{"/create Nomon 10", "commands.generic.exception"},
+			{"/create Nomon 10", "Entity not found"},
 		};
 		for (String[] line : refused)
 		{
@@ -215,8 +215,7 @@ public class CommandsTest
 		List<EntityDigimon> made = created(before);
 		assertFalse(made.get(0).isTamed());
 
-		// a boss is hostile and wild; the boss flag is kept for the next run and stops its taming
-		// (JOBS quirk); a run with boss 0 clears it for the run after
+		// a boss is hostile and wild; the next run with a tamer tames again
 		float health = Game.player().func_110143_aJ();
 		Game.command("/create Agumon 10 50 20 20 20 20 5 null 1");
 		Game.command("/create Agumon 10 50 20 20 20 20 5 Player");
@@ -226,7 +225,7 @@ public class CommandsTest
 		assertEquals(5, made.size());
 		assertTrue(made.get(1).isHostile());
 		assertFalse(made.get(1).isTamed());
-		assertFalse(made.get(2).isTamed());
+		assertTrue(made.get(2).isTamed());
 		assertFalse(made.get(3).isHostile());
 		assertTrue(made.get(4).isTamed());
 		remove(made);
