@@ -71,8 +71,8 @@ public class SelbevikEventHandler
                 
                 if (DigimonBiomesIDs.STARTERCOIN)
 				{
-					// A negative range puts no limit on the nearest-player search.
-					EntityPlayer owner = joinevent.getWorld().func_184137_a(joinevent.getEntity().field_70165_t, joinevent.getEntity().field_70163_u, joinevent.getEntity().field_70161_v, -1D, false);
+					// The starter item goes to the joining player.
+					EntityPlayer owner = player;
 					InventoryPlayer eggInventory = owner.field_71071_by;
 					eggInventory.func_70441_a(new ItemStack(DigimobItems.storymode));
 				}
