@@ -71,6 +71,7 @@ public ItemStack func_70301_a(int index) {
 public ItemStack func_70298_a(int slot, int amount) {
 	ItemStack stack = this.func_70301_a(slot);
     if (!stack.func_190926_b()) {
+        stack = stack.func_77979_a(amount);
         this.func_70296_d();
         
     }
@@ -129,7 +130,8 @@ public ItemStack addItem(ItemStack stack) {
 for (int i = 0; i < this.inventory.size(); ++i) {
 	ItemStack itemstack1 = this.func_70301_a(i);
     if (itemstack1.func_190926_b()) {
-        this.func_70299_a(i, itemstack);
+        this.func_70299_a(i, itemstack.func_77979_a(this.func_70297_j_()));
+        if (!itemstack.func_190926_b()) continue;
         this.func_70296_d();
         return ItemStack.field_190927_a;
     }
@@ -161,7 +163,7 @@ public void func_70296_d() {
             this.changeListeners.get(i).func_76316_a((IInventory)this);
         }
     }
-    this.writeToNBT(invItem.func_77978_p().func_150295_c("Inventory", 10));
+    invItem.func_77978_p().func_74782_a("Inventory", this.writeToNBT(new NBTTagList()));
 }
 
 public boolean func_70300_a(EntityPlayer entityplayer) {
