@@ -157,7 +157,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			this.inGround(digiTrees, 2, worldIn, random);
 			this.onGround(redBerryBush, 1, worldIn, random);
 			this.inGround(yokoFlower, 2, worldIn, random);
-			this.inGround(digiTallGrass, 3, worldIn, random);
+			this.onGround(digiTallGrass, 3, worldIn, random);
 			this.inGround(mushrooms, 1, worldIn, random);
 			this.onGround(vending, random.nextInt(20) == 0 ? 1 : 0, worldIn, random);
 			this.onGround(templeKindness, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
@@ -182,7 +182,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			}
 			this.onGround(blueAppleTree, random.nextInt(2), worldIn, random);
 			this.onGround(bigBerryTree, random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(digiTallGrass, 2, worldIn, random);
+			this.onGround(digiTallGrass, 2, worldIn, random);
 			this.inGround(templeHopeLight, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 			this.inGround(templeHopeLight2, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 		}

@@ -33,22 +33,22 @@ public class WorldGenDigiTallGrass extends WorldGenerator
         // move down through air until a non-air block or y 2 is reached
         for (; (world.func_175623_d(pos)) && (pos.func_177956_o() > 2); pos = pos.func_177977_b()) {}
         
-        // Checks the block above the settled pos rather than pos itself, so the placement needs
+        // Checks the settled pos itself, so the placement needs
         // digigrass there.
-        if (world.func_180495_p(pos.func_177984_a()).func_177230_c() != grass)
+        if (world.func_180495_p(pos).func_177230_c() != grass)
         {
             return false;
         }
 
-        // This check can only fail to pass, because the block was already required to be
-        // digigrass. The else branch below therefore always runs.
+        // This check refuses a digigrass surface with water above it. Otherwise the else
+        // branch below runs.
         if (world.func_180495_p(pos.func_177984_a()).func_177230_c() == water)
         {
             return false;
         } 
 
                
-                else if (world.func_180495_p(pos.func_177984_a()).func_177230_c() == grass)
+                else if (world.func_180495_p(pos).func_177230_c() == grass)
                 { 
                 	
                 // The grass goes at y+1, one block above the digigrass found. Each row covers x
