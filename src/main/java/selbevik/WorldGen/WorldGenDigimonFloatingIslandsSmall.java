@@ -33,11 +33,11 @@ public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator{
 		// Fetched but never placed here, so the island does not clear any space around itself.
 		Block air = Blocks.field_150350_a;
 		
-		// Only positions with Y from 125 to 200 inclusive are accepted. With the +109 to +112
-		// offsets below, the island lands between Y 234 and Y 312, so part or all of it can fall
-		// above the build height.
+		// Only positions with Y from 125 to 200 inclusive are accepted, and only when the +112 top
+		// layer still lies below the world height, so the whole island fits inside the world.
 		if (position.func_177956_o() < 125) return false;
 		if (position.func_177956_o() > 200) return false;
+		if (position.func_177956_o() + 112 >= world.func_72800_K()) return false;
 		
 		// Only generates in the Highlands biome
 		if (biomegenbase.func_185359_l().equals("The Highlands")) {

@@ -199,6 +199,12 @@ public abstract class World implements IBlockAccess
 		return true;
 	}
 
+	/** getHeight: the build height */
+	public int func_72800_K()
+	{
+		return 256;
+	}
+
 	/** isValid: inside the height range 0..255 */
 	public boolean func_189509_E(BlockPos pos)
 	{
