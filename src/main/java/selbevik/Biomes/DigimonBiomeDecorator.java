@@ -158,7 +158,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			this.onGround(redBerryBush, 1, worldIn, random);
 			this.inGround(yokoFlower, 2, worldIn, random);
 			this.onGround(digiTallGrass, 3, worldIn, random);
-			this.inGround(mushrooms, 1, worldIn, random);
+			this.onGround(mushrooms, 1, worldIn, random);
 			this.onGround(vending, random.nextInt(20) == 0 ? 1 : 0, worldIn, random);
 			this.onGround(templeKindness, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 			this.onGround(templeSincerity, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
@@ -203,7 +203,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 				this.inGround(deadlandsStumps[i], random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 				this.inGround(deadlandsSkulls[i], random.nextInt(6) == 0 ? 1 : 0, worldIn, random);
 			}
-			this.inGround(mushrooms, 1, worldIn, random);
+			this.onGround(mushrooms, 1, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonMachine)
 		{
@@ -231,7 +231,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			{
 				this.inGround(flower, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 			}
-			this.inGround(mushrooms, 1, worldIn, random);
+			this.onGround(mushrooms, 1, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonVolcano)
 		{

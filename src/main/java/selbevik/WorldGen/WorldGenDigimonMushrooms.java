@@ -47,9 +47,9 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 		}
 		
 		// Biomes are matched by exact name string, so renaming a biome silently disables its
-		// branch. Each branch also requires the block just above position to be that biome's
+		// branch. Each branch also requires the block at position to be that biome's
 		// ground block.
-		if(biome.func_185359_l().equals("The Woodlands") && worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == grass) {
+		if(biome.func_185359_l().equals("The Woodlands") && worldIn.func_180495_p(position).func_177230_c() == grass) {
 			for(int attempt = 0; attempt < 64; attempt++) {
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), digi.func_176223_P(), 0);
 			}
@@ -57,7 +57,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			return true;
 		}
 		
-		if(biome.func_185359_l().equals("The Highlands") && worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == dirt) {
+		if(biome.func_185359_l().equals("The Highlands") && worldIn.func_180495_p(position).func_177230_c() == dirt) {
 			for(int attempt = 0; attempt < 64; attempt++) {
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), deluxe.func_176223_P(), 0);
 			}
@@ -65,7 +65,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			return true;
 		}
 		
-		if(biome.func_185359_l().equals("The Deadlands") && worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == deadsand) {
+		if(biome.func_185359_l().equals("The Deadlands") && worldIn.func_180495_p(position).func_177230_c() == deadsand) {
 			for(int attempt = 0; attempt < 64; attempt++){
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), happy.func_176223_P(), 0);
 			}
@@ -73,7 +73,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			return true;
 		}
 		
-		if(biome.func_185359_l().equals("Glacier") && worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == digiice) {
+		if(biome.func_185359_l().equals("Glacier") && worldIn.func_180495_p(position).func_177230_c() == digiice) {
 			for(int attempt = 0; attempt < 64; attempt++){
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), ice.func_176223_P(), 0);
 			}
