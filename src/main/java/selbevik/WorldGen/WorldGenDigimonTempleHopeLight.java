@@ -49,11 +49,9 @@ public class WorldGenDigimonTempleHopeLight extends WorldGenerator
 			coords = coords.func_177977_b();
 		}
 
-		// After the loop, coords is the first non-air block or the cell at y 2. If the loop moved
-		// down even once, the block above coords is one it just found to be air. So this test can
-		// pass only when the starting position is already non-air with digigrass directly on top
-		// of it.
-		if(world.func_180495_p(coords.func_177984_a()).func_177230_c() != grass)
+		// After the loop, coords is the first non-air block or the cell at y 2. This test passes
+		// only when that block is digigrass.
+		if(world.func_180495_p(coords).func_177230_c() != grass)
 		{
 			// Nothing has been written yet, so rejecting here leaves the world untouched.
 			return false;
