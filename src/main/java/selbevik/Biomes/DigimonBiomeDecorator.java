@@ -252,8 +252,8 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 					island.func_180709_b(worldIn, random, this.top(worldIn, random));
 				}
 			}
-			// The Reliability temple wants digistone right above its origin: under the water and
-			// the digisand, that is the first digistone of the column.
+			// The Reliability temple wants digistone at its origin: under the water and the
+			// digisand, that is the first digistone of the column.
 			if (random.nextInt(30) == 0)
 			{
 				BlockPos pos = this.top(worldIn, random);
@@ -261,7 +261,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 				{
 					pos = pos.func_177977_b();
 				}
-				templeReliability.func_180709_b(worldIn, random, pos.func_177977_b());
+				templeReliability.func_180709_b(worldIn, random, pos);
 			}
 		}
 	}

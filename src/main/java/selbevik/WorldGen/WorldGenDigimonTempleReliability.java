@@ -48,11 +48,10 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator
             par3BlockPos = par3BlockPos.func_177977_b();
         }
         
-        // The check reads the block one above the position the sinking loop stopped on, not the
-        // position itself. If that block is not Floor, nothing is placed and the method reports
-        // failure, so an air or other block directly above the landing spot always aborts
-        // generation.
-        if (par1World.func_180495_p(par3BlockPos.func_177984_a()).func_177230_c() != Floor)
+        // The check reads the block at the position the sinking loop stopped on. If that block
+        // is not Floor, nothing is placed and the method reports failure, so any other block at
+        // the landing spot aborts generation.
+        if (par1World.func_180495_p(par3BlockPos).func_177230_c() != Floor)
         {
             return false;
         }
