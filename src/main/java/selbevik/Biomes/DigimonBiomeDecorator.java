@@ -137,7 +137,8 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 	private static final WorldGenerator cragCrater = new WorldGenDigimonCragCrater();
 	private static final WorldGenerator friendshipCrater = new WorldGenFriendshipCrater();
 	// Glacier
-	private static final WorldGenerator[] glacierFlowers = {new WorldGenGlacierFlower1(), new WorldGenGlacierFlower2(), new WorldGenGlacierFlower3(), new WorldGenGlacierFlower4(), new WorldGenGlacierFlower5(), new WorldGenGlacierFlower6()};
+	private static final WorldGenerator[] glacierFlowers = {new WorldGenGlacierFlower1(), new WorldGenGlacierFlower2(), new WorldGenGlacierFlower3(), new WorldGenGlacierFlower4(), new WorldGenGlacierFlower6()};
+	private static final WorldGenerator glacierFlower5 = new WorldGenGlacierFlower5();
 	// Volcano
 	private static final WorldGenerator volcanoes = new WorldGenDigimonVolcanoes();
 	private static final WorldGenerator[] volcanoFlowers = {new WorldGenVolcanoFlower1(), new WorldGenVolcanoFlower2(), new WorldGenVolcanoFlower3(), new WorldGenVolcanoFlower4(), new WorldGenVolcanoFlower5(), new WorldGenVolcanoFlower6()};
@@ -231,6 +232,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			{
 				this.inGround(flower, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 			}
+			this.onGround(glacierFlower5, random.nextInt(4) == 0 ? 1 : 0, worldIn, random);
 			this.onGround(mushrooms, 1, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonVolcano)

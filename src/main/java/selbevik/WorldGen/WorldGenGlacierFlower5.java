@@ -38,8 +38,8 @@ public class WorldGenGlacierFlower5 extends WorldGenerator {
 			// air, the test still runs from there.
 			pos = pos.func_177977_b();
 		}
-		// The block is read at pos.func_177984_a() of the lowered pos.
-		if (world.func_180495_p(pos.func_177984_a()).func_177230_c() ==  underworld)
+		// The block is read at the lowered pos itself.
+		if (world.func_180495_p(pos).func_177230_c() ==  underworld)
 		{
 			// The stem path is z 0 for y 1–3, z 1 for y 4–5, z 2 for y 6–9, z 1 at y 10, z 0 to −2
 			// at y 11, then z −3 at y 10.
