@@ -185,7 +185,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			this.onGround(bigBerryTree, random.nextInt(3) == 0 ? 1 : 0, worldIn, random);
 			this.onGround(digiTallGrass, 2, worldIn, random);
 			this.onGround(templeHopeLight, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
-			this.inGround(templeHopeLight2, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
+			this.onGround(templeHopeLight2, random.nextInt(40) == 0 ? 1 : 0, worldIn, random);
 		}
 		else if (biomeIn instanceof BiomeGenDigimonMudlands)
 		{

@@ -45,10 +45,10 @@ public class WorldGenTempleHopeLight2 extends WorldGenerator {
 			// anchor is y 2, and the dirt row at offset -10 would then land at y -8.
 			position = position.func_177977_b();
 		}
-		// Generation only goes ahead when the block directly above the stopping position is
+		// Generation only goes ahead when the block at the stopping position is
 		// digigrass. If it is anything else, the method returns before any block is written, so a
 		// rejected spot is left untouched.
-		if (world.func_180495_p(position.func_177984_a()).func_177230_c() != grass)
+		if (world.func_180495_p(position).func_177230_c() != grass)
 			return false;
 
 		// Dig entrance around the center position
