@@ -157,7 +157,7 @@ public class DigimonBiomeDecorator extends BiomeDecorator
 			this.onGround(woodlandsTree, 1, worldIn, random);
 			this.inGround(digiTrees, 2, worldIn, random);
 			this.onGround(redBerryBush, 1, worldIn, random);
-			this.inGround(yokoFlower, 2, worldIn, random);
+			this.onGround(yokoFlower, 2, worldIn, random);
 			this.onGround(digiTallGrass, 3, worldIn, random);
 			this.onGround(mushrooms, 1, worldIn, random);
 			this.onGround(vending, random.nextInt(20) == 0 ? 1 : 0, worldIn, random);

@@ -33,7 +33,7 @@ public class WorldGenYokoFlower extends WorldGenerator
             
                      
                    	
-				if(world.func_180495_p(position.func_177984_a()).func_177230_c() != grass)
+				if(world.func_180495_p(position).func_177230_c() != grass)
 	            {
 	                return false;
 	            }
@@ -42,7 +42,7 @@ public class WorldGenYokoFlower extends WorldGenerator
 	            	{
 	            		return false;
 	            	}
-	            	 if(world.func_180495_p(position.func_177984_a()).func_177230_c() == grass)
+	            	 if(world.func_180495_p(position).func_177230_c() == grass)
 	            		{
 	            		 // The last argument here is 0, where the volcano generators pass 2.
 	            		 world.func_180501_a(position.func_177982_a(1, 1, 0), flower.func_176223_P(), 0); 
