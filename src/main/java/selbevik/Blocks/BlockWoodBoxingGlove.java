@@ -94,7 +94,8 @@ public class BlockWoodBoxingGlove extends BlockContainer{
     	// This assumes the tile entity at pos is a TileEntityWoodBoxingGlove.
     	TileEntityWoodBoxingGlove equip = (TileEntityWoodBoxingGlove)world.func_175625_s(pos);
         DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
-        EntityDigimon partner = (EntityDigimon) world.func_73045_a(props.getDigimonID());
+        Object found = world.func_73045_a(props.getDigimonID());
+        EntityDigimon partner = found instanceof EntityDigimon ? (EntityDigimon) found : null;
         if(hand == EnumHand.MAIN_HAND)
         {
     	// A null partner is reported as no digimon being selected.

@@ -96,9 +96,10 @@ public class BlockWoodPunchingBag extends BlockContainer
 				TileEntityWoodPunchingBag equip = (TileEntityWoodPunchingBag) world.func_175625_s(pos);
 				DigimonPlayerCapability.IDigimonPlayerCapability props = DigimonPlayerCapability.getPlayerSkills(player);
 				// The partner is looked up by the entity id stored in the player's capability. If
-				// it is not loaded in this world, the lookup gives null and the no-digimon message
-				// is sent.
-				EntityDigimon partner=(EntityDigimon) world.func_73045_a(props.getDigimonID());
+				// it is not a digimon loaded in this world, the partner is null and the no-digimon
+				// message is sent.
+				Object found = world.func_73045_a(props.getDigimonID());
+				EntityDigimon partner = found instanceof EntityDigimon ? (EntityDigimon) found : null;
 				if (hand == EnumHand.MAIN_HAND)
 				{
 					if (partner!=null) {

@@ -130,6 +130,11 @@ public class TrainingBlocksTest extends CareTestBase {
 		Game.chat().clear();
 		train(pos);
 		assertEquals("[You must select a digimon first!]", Game.chat().toString());
+		// A stored id that is not a Digimon's.
+		props().setDigimonID(Game.player().func_145782_y());
+		Game.chat().clear();
+		train(pos);
+		assertEquals("[You must select a digimon first!]", Game.chat().toString());
 		assertEquals(0, bag.timer);
 	}
 }
