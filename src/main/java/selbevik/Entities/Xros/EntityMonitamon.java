@@ -34,7 +34,7 @@ public class EntityMonitamon extends EntityRookieDigimon
 		this.devolution = new EntityMonimon (world);
 
 		this.eggvolution = "PabuEgg";
-		this.possibleevolutions = 0;
+		this.possibleevolutions = 1;
 	}
 
 	public String getPossibleEvolutionNames (int choice)
