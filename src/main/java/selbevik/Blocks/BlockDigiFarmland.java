@@ -93,7 +93,7 @@ public class BlockDigiFarmland extends BlockFarmland
 	    {
 	        // Each random tick either dries the block by one step or, when wet, sets it straight
 	        // to 7.
-	        int i = ((Integer)state.func_177229_b(MOISTURE)).intValue();
+	        int i = state.func_177229_b(MOISTURE).intValue();
 
 	        // Either the water scan or the world query on the block above is enough to count as
 	        // wet.
@@ -218,7 +218,7 @@ public class BlockDigiFarmland extends BlockFarmland
 	     */
 	    public int func_176201_c(IBlockState state)
 	    {
-	        return ((Integer)state.func_177229_b(MOISTURE)).intValue();
+	        return state.func_177229_b(MOISTURE).intValue();
 	    }
 
 	    protected BlockStateContainer func_180661_e()

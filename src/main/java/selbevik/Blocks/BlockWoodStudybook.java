@@ -172,7 +172,7 @@ public class BlockWoodStudybook extends BlockContainer
         return new BlockStateContainer(this, new IProperty[] {FACING});
     }
     public IBlockState func_176203_a(int meta){return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));}
-    public int func_176201_c(IBlockState state){return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();}
+    public int func_176201_c(IBlockState state){return state.func_177229_b(FACING).func_176736_b();}
     
     /**
      * The stored facing comes from the placer's horizontal direction, not from the face clicked.

@@ -174,7 +174,7 @@ public class BlockWoodTreadmill extends BlockContainer
         return new BlockStateContainer(this, new IProperty[] {FACING});
     }
     public IBlockState func_176203_a(int meta){return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_176731_b(meta));}
-    public int func_176201_c(IBlockState state){return ((EnumFacing)state.func_177229_b(FACING)).func_176736_b();}
+    public int func_176201_c(IBlockState state){return state.func_177229_b(FACING).func_176736_b();}
     
     public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
     {return this.func_176223_P().func_177226_a(FACING, placer.func_174811_aO());}

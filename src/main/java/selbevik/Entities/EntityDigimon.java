@@ -1460,7 +1460,7 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
 		    // side, about 8.5 by 6.5 by 8.5 blocks. The partner is the jogresspartner-class entity
 		    // found inside it.
 		    AxisAlignedBB spread = new AxisAlignedBB(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70165_t+0.5, this.field_70163_u+0.5, this.field_70161_v+0.5);
-			EntityDigimon partner = (EntityDigimon)this.field_70170_p.func_72857_a(jogresspartner, spread.func_72314_b(4.0D, 3.0D, 4.0D), this);
+			EntityDigimon partner = this.field_70170_p.func_72857_a(jogresspartner, spread.func_72314_b(4.0D, 3.0D, 4.0D), this);
 		
 			    if(partner==null)
 				{

@@ -62,7 +62,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	 */
 	public String func_70005_c_()
 	{
-		return ((String)this.field_70180_af.func_187225_a(NAME));
+		return this.field_70180_af.func_187225_a(NAME);
 	}
 
 	public void setName(String name)
@@ -75,10 +75,10 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	 */
 	public String getNickname()
 	{
-		if(((String)this.field_70180_af.func_187225_a(NICKNAME)).equals(""))
+		if(this.field_70180_af.func_187225_a(NICKNAME).equals(""))
 			return this.func_70005_c_();
 		else
-			return (((String)this.field_70180_af.func_187225_a(NICKNAME)));
+			return this.field_70180_af.func_187225_a(NICKNAME);
 	}
 	public void setNickname(String nickname)
 	{
@@ -98,7 +98,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	 */
 	public boolean isTamed()
 	{
-		return (int)((Byte)this.field_70180_af.func_187225_a(TAMED)) == 1;
+		return this.field_70180_af.func_187225_a(TAMED) == 1;
 	}
 
 	public boolean isHostile()
@@ -112,7 +112,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	 */
 	public void setHostile(boolean hostile)
 	{
-		byte b0 = ((Byte)this.field_70180_af.func_187225_a(HOSTILE));
+		byte b0 = this.field_70180_af.func_187225_a(HOSTILE);
 
 		if (hostile)
 		{
@@ -150,11 +150,11 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	
 	public int getLevel()
 	{
-		return (Integer)this.field_70180_af.func_187225_a(LEVEL);
+		return this.field_70180_af.func_187225_a(LEVEL);
 	}
 	public void setLevel(int level)
 	{
-		this.field_70180_af.func_187227_b(LEVEL, (int)level);
+		this.field_70180_af.func_187227_b(LEVEL, level);
 	}
 	
 
@@ -200,7 +200,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	public int[] getStats() //strength stamina agility intuition weight
 	{
 		int[] stats = new int[7];
-		String[] sta = ((String)this.field_70180_af.func_187225_a(STATS)).split(",");
+		String[] sta = this.field_70180_af.func_187225_a(STATS).split(",");
 		for (int i = 0; i < 7; i++)
 			stats[i] = Integer.parseInt(sta[i].trim());
 		return stats;
@@ -218,7 +218,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	public int[] getStats2() //happiness age exp energy
 	{
 		int[] stats2 = new int[7];
-		String[] sta2 = ((String)this.field_70180_af.func_187225_a(STATS2)).split(",");
+		String[] sta2 = this.field_70180_af.func_187225_a(STATS2).split(",");
 		for (int i = 0; i < 7; i++)
 			stats2[i] = Integer.parseInt(sta2[i].trim());
 		return stats2;
@@ -232,7 +232,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	public int[] getStatsExp() //experience
 	{
 		int[] staexp = new int[7];
-		String[] staexp2 = ((String)this.field_70180_af.func_187225_a(STATSEXP)).split(",");
+		String[] staexp2 = this.field_70180_af.func_187225_a(STATSEXP).split(",");
 		for (int i = 0; i < 7; i++)
 			staexp[i] = Integer.parseInt(staexp2[i].trim());
 		return staexp;
@@ -246,7 +246,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	public int[] getBonusStats()//bonus attack, bonus defense, bonus agility, bonus brains, bonus exp
 	{
 		int[] bonusstats = new int[7];
-		String[] bonussta = ((String)this.field_70180_af.func_187225_a(BONUSSTATS)).split(",");
+		String[] bonussta = this.field_70180_af.func_187225_a(BONUSSTATS).split(",");
 		for (int i = 0; i < 7; i++)
 			bonusstats[i] = Integer.parseInt(bonussta[i].trim());
 		return bonusstats;
@@ -264,7 +264,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	public float[] getVariation() //rgb scale width height
 	{
 		float[] variation = new float[7];
-		String[] variation2 = ((String)this.field_70180_af.func_187225_a(VARIATION)).split(",");
+		String[] variation2 = this.field_70180_af.func_187225_a(VARIATION).split(",");
 		for (int i = 0; i < 7; i++)
 			variation[i] = Float.parseFloat(variation2[i].trim());
 		return variation;
@@ -344,11 +344,11 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 
 	public int getAttackType()
 	{
-		return (Integer)this.field_70180_af.func_187225_a(ATTACKTYPE);
+		return this.field_70180_af.func_187225_a(ATTACKTYPE);
 	}
 	public void setAttackType(int attackType)
 	{
-		this.field_70180_af.func_187227_b(ATTACKTYPE, (int)attackType);
+		this.field_70180_af.func_187227_b(ATTACKTYPE, attackType);
 	}
 	public int getTotalDefense()
 	{
@@ -519,7 +519,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	 */
 	public void setSitting(boolean sitting)
 	{
-		byte b0 = ((Byte)this.field_70180_af.func_187225_a(SITTING));
+		byte b0 = this.field_70180_af.func_187225_a(SITTING);
 
 		if (sitting)
 		{
@@ -610,7 +610,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 
 	public String getDisplayString()
 	{
-		return (String)this.field_70180_af.func_187225_a(DISPLAY);
+		return this.field_70180_af.func_187225_a(DISPLAY);
 	}
 	public void setDisplayString(String dis)
 	{
@@ -618,7 +618,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	}
 	public String getDegenRookie()
 	{
-		return (String)this.field_70180_af.func_187225_a(DEGENROOKIE);
+		return this.field_70180_af.func_187225_a(DEGENROOKIE);
 	}
 	public void setDegenRookie(String degenrookie)
 	{
@@ -626,7 +626,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	}
 	public String getDegenChampion()
 	{
-		return (String)this.field_70180_af.func_187225_a(DEGENCHAMPION);
+		return this.field_70180_af.func_187225_a(DEGENCHAMPION);
 	}
 	public void setDegenChampion(String degenchampion)
 	{
@@ -634,7 +634,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	}
 	public String getDegenUltimate()
 	{
-		return (String)this.field_70180_af.func_187225_a(DEGENULTIMATE);
+		return this.field_70180_af.func_187225_a(DEGENULTIMATE);
 	}
 	public void setDegenUltimate(String degenultimate)
 	{
@@ -642,7 +642,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	}
 	public String getDegenMega()
 	{
-		return (String)this.field_70180_af.func_187225_a(DEGENMEGA);
+		return this.field_70180_af.func_187225_a(DEGENMEGA);
 	}
 	public void setDegenMega(String degenmega)
 	{
@@ -650,7 +650,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	}
 	public String getPersonality()
 	{
-		return (String)this.field_70180_af.func_187225_a(PERSONALITY);
+		return this.field_70180_af.func_187225_a(PERSONALITY);
 	}
 	public void setPersonality(String personality)
 	{
@@ -682,7 +682,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 		this.setWeight(weight);
 		// This runs after setBrains, so it uses the level-boosted brains. With brains 4 and level
 		// 10, brains becomes 9 and weightmax 9 + 5 = 14.
-		this.weightmax = ((int)this.getBrains() + this.getLevel()/2);
+		this.weightmax = this.getBrains() + this.getLevel()/2;
 	}
 	
 	public void setStatsPerLevel(int strengthperlevel, int vitalityperlevel, int agilityperlevel, int brainsperlevel)

@@ -41,7 +41,7 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 	@Nullable
 	public Entity func_184179_bs() {
 		// Only the first passenger counts. With no passengers this returns null.
-		return this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+		return this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	}
 
 	/**

@@ -58,7 +58,7 @@ public class ItemVPet extends SelbevikGeneralItem
         ItemStack stack = player.func_184586_b(hand);
         // The capability is read from the held stack, not from the stack tag. It carries the pet's
         // inventory across store and release.
-        ExampleCapability cap = (ExampleCapability)player.func_184586_b(hand).getCapability(ExampleCapability.instance, null);
+        ExampleCapability cap = player.func_184586_b(hand).getCapability(ExampleCapability.instance, null);
 
         // Every accessor below reads the tag without a null check. An empty tag must exist before
         // any of them run.
@@ -1474,7 +1474,7 @@ public class ItemVPet extends SelbevikGeneralItem
         {
             if(world.field_72996_f.get(i) != null && world.field_72996_f.get(i) instanceof EntityDigimon)
             {
-                Entity currentEntity = (Entity)world.field_72996_f.get(i);
+                Entity currentEntity = world.field_72996_f.get(i);
                 return currentEntity;
             }
         }

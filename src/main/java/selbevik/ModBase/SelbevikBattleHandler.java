@@ -97,7 +97,7 @@ public class SelbevikBattleHandler {
 		{
 			EntityDigimon digi = (EntityDigimon)event.getEntity();
 			
-			ItemStack itemstack = (ItemStack)digi.inventory.func_70301_a(0);
+			ItemStack itemstack = digi.inventory.func_70301_a(0);
 			applyBonusAttributes(digi);
 			
 		}

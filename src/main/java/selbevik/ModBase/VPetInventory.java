@@ -65,7 +65,7 @@ public void removeInventoryChangeListener(IInventoryChangedListener listener) {
 }
 
 public ItemStack func_70301_a(int index) {
-    return index >= 0 && index < this.inventory.size() ? (ItemStack)this.inventory.get(index) : ItemStack.field_190927_a;
+    return index >= 0 && index < this.inventory.size() ? this.inventory.get(index) : ItemStack.field_190927_a;
 }
 
 public ItemStack func_70298_a(int slot, int amount) {
@@ -137,7 +137,7 @@ for (int i = 0; i < this.inventory.size(); ++i) {
     }
     // With a limit of one per slot, k is never above 0 for an occupied slot, so only an empty slot
     // takes the stack.
-    if (!ItemStack.func_179545_c((ItemStack)itemstack1, (ItemStack)itemstack)) continue;
+    if (!ItemStack.func_179545_c(itemstack1, itemstack)) continue;
     int j = Math.min(this.func_70297_j_(), itemstack1.func_77976_d());
     int k = Math.min(itemstack.func_190916_E(), j - itemstack1.func_190916_E());
     if (k <= 0) continue;
@@ -212,7 +212,7 @@ public void readFromNBT(NBTTagList nbtTagListIn) {
         int j = nbttagcompound.func_74771_c("Slot") & 0xFF;
         ItemStack itemstack = new ItemStack(nbttagcompound);
         if (itemstack.func_190926_b() || j < 0 || j >= this.inventory.size()) continue;
-        this.inventory.set(j, (ItemStack)itemstack);
+        this.inventory.set(j, itemstack);
     }
 }
 

@@ -64,7 +64,7 @@ public class StoreDigimonMessage implements IMessage
 					if (digimon.isTamed() && digimon.isOwner(player))
 					{
 						ItemVPet vpet = (ItemVPet)stack.func_77973_b();
-						ExampleCapability cap = (ExampleCapability)stack.getCapability(ExampleCapability.instance, null);
+						ExampleCapability cap = stack.getCapability(ExampleCapability.instance, null);
 						if (!stack.func_77942_o())
 						{
 							stack.func_77982_d(new NBTTagCompound());

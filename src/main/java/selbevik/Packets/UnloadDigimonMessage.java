@@ -47,7 +47,7 @@ public class UnloadDigimonMessage implements IMessage
 				if (stack.func_77973_b() instanceof ItemVPet && stack.func_77942_o() && !ItemVPet.getName(stack).equals(""))
 				{
 					ItemVPet vpet = (ItemVPet)stack.func_77973_b();
-					ExampleCapability cap = (ExampleCapability)stack.getCapability(ExampleCapability.instance, null);
+					ExampleCapability cap = stack.getCapability(ExampleCapability.instance, null);
 					vpet.doPetSpawn(player, player.field_70170_p, stack, cap);
 					vpet.setPetOut(true);
 				}

@@ -81,7 +81,7 @@ public class BlockDigiSapling extends BlockBush implements IGrowable {
 	 */
 	public void grow(World world, BlockPos pos, IBlockState state, Random rand)
 	{
-		if (((Integer)state.func_177229_b(STAGE)).intValue() == 0)
+		if (state.func_177229_b(STAGE).intValue() == 0)
 		{
 			world.func_180501_a(pos, state.func_177231_a(STAGE), 4);
 		}
@@ -134,7 +134,7 @@ public class BlockDigiSapling extends BlockBush implements IGrowable {
 	@Override
 	public int func_176201_c(IBlockState state)
 	{
-		return ((Integer)state.func_177229_b(STAGE)).intValue();
+		return state.func_177229_b(STAGE).intValue();
 	}
 
 	@Override

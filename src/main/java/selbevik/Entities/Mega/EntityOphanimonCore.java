@@ -95,6 +95,6 @@ public class EntityOphanimonCore extends EntityMegaDigimon
 	@Override
 	public double func_70033_W()
 	{
-		return (double)super.func_70033_W() + 1.0D;
+		return super.func_70033_W() + 1.0D;
 	}
 }

@@ -119,6 +119,6 @@ public class EntitySeraphimon extends EntityMegaDigimon
 	@Override
 	public double func_70033_W()
 	{
-		return (double)super.func_70033_W() + 1.0D;
+		return super.func_70033_W() + 1.0D;
 	}
 }

@@ -16,7 +16,7 @@ public class NBTTagList extends NBTBase
 	@Override
 	void func_74734_a(DataOutput output) throws IOException
 	{
-		this.tagType = this.tagList.isEmpty() ? 0 : ((NBTBase)this.tagList.get(0)).func_74732_a();
+		this.tagType = this.tagList.isEmpty() ? 0 : this.tagList.get(0).func_74732_a();
 		output.writeByte(this.tagType);
 		output.writeInt(this.tagList.size());
 		for (NBTBase tag : this.tagList)
@@ -109,7 +109,7 @@ public class NBTTagList extends NBTBase
 	/** removeTag */
 	public NBTBase func_74744_a(int i)
 	{
-		return (NBTBase)this.tagList.remove(i);
+		return this.tagList.remove(i);
 	}
 
 	@Override
@@ -202,7 +202,7 @@ public class NBTTagList extends NBTBase
 	/** get */
 	public NBTBase func_179238_g(int idx)
 	{
-		return (NBTBase)(idx >= 0 && idx < this.tagList.size() ? this.tagList.get(idx) : new NBTTagEnd());
+		return idx >= 0 && idx < this.tagList.size() ? this.tagList.get(idx) : new NBTTagEnd();
 	}
 
 	/** tagCount */
