@@ -65,7 +65,7 @@ public class SelbevikBattleHandler {
     public void applyBonusAttributes(EntityDigimon digi)
     {
         /**Weapon slot is slot 0*/
-        ItemStack wepslot = digi.inventory.func_70301_a(0);
+        ItemStack wepslot = digi.inventory.func_70301_a(VPetInventory.DIGIWEAPON);
        
         
         if (!wepslot.func_190926_b())
@@ -97,7 +97,7 @@ public class SelbevikBattleHandler {
 		{
 			EntityDigimon digi = (EntityDigimon)event.getEntity();
 			
-			ItemStack itemstack = digi.inventory.func_70301_a(0);
+			ItemStack itemstack = digi.inventory.func_70301_a(VPetInventory.DIGIWEAPON);
 			applyBonusAttributes(digi);
 			
 		}

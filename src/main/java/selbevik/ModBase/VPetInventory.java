@@ -30,7 +30,7 @@ public static final int DIGIWEAPON = 0;
 public static final int DIGIARMOR = 1;
 public static final int DIGIACC = 2;
 public static final int INV_SIZE = 11;
-public final NonNullList<ItemStack> inventory = NonNullList.func_191197_a(11, ItemStack.field_190927_a);
+public final NonNullList<ItemStack> inventory = NonNullList.func_191197_a(INV_SIZE, ItemStack.field_190927_a);
 private final List<NonNullList<ItemStack>> allInventories;
 private List<IInventoryChangedListener> changeListeners;
 private final ItemStack invItem;
@@ -180,7 +180,7 @@ public void func_174886_c(EntityPlayer player) {
  * Only slot 0, the DIGIWEAPON slot, accepts anything, and only an ItemDigiWeapon.
  */
 public boolean func_94041_b(int slot, ItemStack itemstack) {
-	if (slot==0)
+	if (slot==DIGIWEAPON)
 		{
 		if (itemstack.func_77973_b() instanceof ItemDigiWeapon)
 		{
