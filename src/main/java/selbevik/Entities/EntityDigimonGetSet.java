@@ -26,9 +26,9 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 		return (UUID)((Optional)this.field_70180_af.func_187225_a(OWNER)).orNull();
 	}
 	
-	public void setOwnerName(@Nullable UUID p_184754_1_)
+	public void setOwnerName(@Nullable UUID owner)
 	{
-		this.field_70180_af.func_187227_b(OWNER, Optional.fromNullable(p_184754_1_));
+		this.field_70180_af.func_187227_b(OWNER, Optional.fromNullable(owner));
 	}
 	
 	/**

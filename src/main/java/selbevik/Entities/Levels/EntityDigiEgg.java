@@ -104,20 +104,20 @@ public class EntityDigiEgg extends EntityFlyingDigimon
 
 		@Override
 		//Feeding
-		public boolean func_184645_a(EntityPlayer p_184645_1_, EnumHand p_184645_2_) 
+		public boolean func_184645_a(EntityPlayer player, EnumHand hand) 
 		{
-	      		if(!(p_184645_1_ instanceof EntityPlayerMP))
+	      		if(!(player instanceof EntityPlayerMP))
 	      			return false;
-	      		ItemStack i = p_184645_1_.func_184586_b(p_184645_2_); 
+	      		ItemStack i = player.func_184586_b(hand); 
 	               
-	      		if(p_184645_2_ != EnumHand.MAIN_HAND) //mainhand
-	      			return super.func_184645_a(p_184645_1_, p_184645_2_); 
-	      		if (i == null) return super.func_184645_a(p_184645_1_, p_184645_2_);
-	      		if (!isTamed()) return super.func_184645_a(p_184645_1_, p_184645_2_);
-	      		if (p_184645_1_ != this.getOwner()) return super.func_184645_a(p_184645_1_, p_184645_2_);
+	      		if(hand != EnumHand.MAIN_HAND) //mainhand
+	      			return super.func_184645_a(player, hand); 
+	      		if (i == null) return super.func_184645_a(player, hand);
+	      		if (!isTamed()) return super.func_184645_a(player, hand);
+	      		if (player != this.getOwner()) return super.func_184645_a(player, hand);
 	      		// At most six chips per egg; after that the item goes to the normal interaction.
-	      		if (chipamount>=6) return super.func_184645_a(p_184645_1_, p_184645_2_);
-	      		if (field_70170_p.field_72995_K) return super.func_184645_a(p_184645_1_, p_184645_2_);    
+	      		if (chipamount>=6) return super.func_184645_a(player, hand);
+	      		if (field_70170_p.field_72995_K) return super.func_184645_a(player, hand);    
 	      		if (i!=null)
 	      		{
 	      			if(i.func_77973_b() == DigimobItems.dragonchip)
@@ -180,7 +180,7 @@ public class EntityDigiEgg extends EntityFlyingDigimon
 	      				this.setAttack(getAttack() +1);
 	      			}
 	      		}
-			return super.func_184645_a(p_184645_1_, p_184645_2_);
+			return super.func_184645_a(player, hand);
 		}
 
 	//eggs drop nothing

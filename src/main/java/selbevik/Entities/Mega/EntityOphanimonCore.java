@@ -62,7 +62,7 @@ public class EntityOphanimonCore extends EntityMegaDigimon
 		}
 	}
 
-	public void GoldenArmors(EntityPlayer EntityPlayer) 
+	public void GoldenArmors(EntityPlayer player) 
 	{
 		// A 0.5-block box at this entity's coordinates is passed through func_72314_b(4, 3, 4)
 		// before searching for a Magnadramon other than this.

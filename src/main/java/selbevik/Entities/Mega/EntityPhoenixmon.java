@@ -73,5 +73,5 @@ public class EntityPhoenixmon extends EntityMegaDigimon
 		}
 	}
 
-	protected void fall(float p_180430_1_) { }
+	protected void fall(float distance) { }
 }

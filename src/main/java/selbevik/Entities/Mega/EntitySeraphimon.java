@@ -64,7 +64,7 @@ public class EntitySeraphimon extends EntityMegaDigimon
 		}
 	}
 
-	public void GoldenArmors(EntityPlayer EntityPlayer) 
+	public void GoldenArmors(EntityPlayer player) 
 	{
 		// A 0.5-block box at this entity's coordinates is passed through func_72314_b(4, 3, 4)
 		// before searching for a Magnadramon other than this.
@@ -94,23 +94,23 @@ public class EntitySeraphimon extends EntityMegaDigimon
 	 * Called when a player interacts with this Digimon; an empty main hand tries the Golden Armor digivolution.
 	 */
 	@Override
-	public boolean func_184645_a(EntityPlayer EntityPlayer, EnumHand p_184645_2_)
+	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	{
 		// Callers that are not EntityPlayerMP get false at once, so neither GoldenArmors nor the
 		// superclass handling runs for them.
-		if(!(EntityPlayer instanceof EntityPlayerMP)) return false;
-		ItemStack itemstack = EntityPlayer.func_184586_b(p_184645_2_);
+		if(!(player instanceof EntityPlayerMP)) return false;
+		ItemStack itemstack = player.func_184586_b(hand);
 
-		if(p_184645_2_ == EnumHand.MAIN_HAND)
+		if(hand == EnumHand.MAIN_HAND)
 		{
 			// Only the owner's empty main hand starts GoldenArmors; the off hand never does.
-			if(itemstack.func_190926_b() && this.getOwner() == EntityPlayer)
+			if(itemstack.func_190926_b() && this.getOwner() == player)
 			{
-				this.GoldenArmors(EntityPlayer);
+				this.GoldenArmors(player);
 			}
 		}
 		// Reached for every EntityPlayerMP, after any GoldenArmors reset.
-		return super.func_184645_a(EntityPlayer, p_184645_2_);
+		return super.func_184645_a(player, hand);
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class EntityLadyDevimon extends EntityUltimateDigimon {
      * damage.
      */
     @Override
-    public void func_180430_e(float p_180430_1_, float p_180430_2_) {
+    public void func_180430_e(float distance, float damageMultiplier) {
     }
 
 

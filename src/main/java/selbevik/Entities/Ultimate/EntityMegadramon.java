@@ -31,7 +31,7 @@ public class EntityMegadramon extends EntityUltimateDigimon {
      * Empty override: the inherited fall handling never runs, so this flyer takes no fall damage.
      */
     @Override
-    public void func_180430_e(float p_180430_1_, float p_180430_2_) {
+    public void func_180430_e(float distance, float damageMultiplier) {
     }
 
 
