@@ -144,7 +144,6 @@ public abstract class EntityRidingDigimon extends EntityDigimon {
 			field_70759_as = (field_70761_aq = field_70177_z);
 			strafe = rider.field_70702_br * 0.5F;
 			forward = rider.field_70701_bs;
-			MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
 			// Backward input is quartered, so -1 becomes -0.25.
 			if (forward <= 0.0F) {
 				forward *= 0.25F;

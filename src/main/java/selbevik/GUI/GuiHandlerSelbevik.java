@@ -10,7 +10,6 @@ import selbevik.ModBase.DigimonContainer;
 import selbevik.ModBase.DigimonPlayerCapability;
 import selbevik.TileEntity.TileEntityVendingMachine;
 
-import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -103,7 +102,6 @@ public class GuiHandlerSelbevik implements IGuiHandler
     public Object getClientGuiElement(int id, EntityPlayer player, World world,
                                       int x, int y, int z)
     {
-    	new ArrayList<EntityDigimon>();
     	TileEntity tileentity = world.func_175625_s(new BlockPos(x, y, z));
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		Entity entity = world.func_73045_a(x);

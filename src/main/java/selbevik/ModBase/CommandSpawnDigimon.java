@@ -291,7 +291,6 @@ public class CommandSpawnDigimon extends CommandBase implements ICommand
         if (args.length > 8)
         {
             this.playerName = args[8];
-            MinecraftServer minecraftserver = server;
             // The literal text "null" skips taming, so later arguments can still be given without
             // a tamer.
             if(!this.playerName.equals("null"))

@@ -154,7 +154,6 @@ public class SelbevikBattleHandler {
 					int defense = digimon.calculateDefense() ;
 					int attack = attackingdigimon.calculateAttack();
 
-					digimon.func_110143_aJ();
 					// Agility based dodging
 					if (attackingdigimon instanceof EntityDigimon)
 					{

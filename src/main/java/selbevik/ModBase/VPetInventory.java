@@ -42,11 +42,8 @@ public VPetInventory(ItemStack stack) {
     if (!stack.func_77942_o()) {
         stack.func_77982_d(new NBTTagCompound());
     }
-    stack.func_77978_p().func_74775_l("Inventory");
     // 10 is the NBT compound tag type, so only compound entries are read.
-    NBTTagList nbttaglist = stack.func_77978_p().func_150295_c("Inventory", 10);
     this.readFromNBT(stack.func_77978_p().func_150295_c("Inventory", 10));
-    this.readFromNBT(nbttaglist);
 }
 
 public int func_70302_i_() {
