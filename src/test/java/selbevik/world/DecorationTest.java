@@ -95,7 +95,14 @@ public class DecorationTest {
 		}
 		assertSame(DigimobBlocks.digiwood, world.func_180495_p(pos).func_177230_c());
 		assertSame(DigimobBlocks.digiwood, world.func_180495_p(pos.func_177981_b(6)).func_177230_c());
-		assertSame(DigimobBlocks.digileaves, world.func_180495_p(pos.func_177982_a(-2, 4, 0)).func_177230_c());
+		BlockPos leaf = pos.func_177982_a(-2, 4, 0);
+		assertSame(DigimobBlocks.digileaves, world.func_180495_p(leaf).func_177230_c());
+		// The leaves decay once their log is gone.
+		for (int dy = 0; dy <= 6; dy++) {
+			world.func_175698_g(pos.func_177981_b(dy));
+		}
+		DigimobBlocks.digileaves.func_180650_b(world, leaf, world.func_180495_p(leaf), this.rand);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(leaf).func_177230_c());
 	}
 
 	@Test

@@ -122,10 +122,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		hostVanilla("lava", new BlockStaticLiquid(Material.field_151587_i).func_149711_c(100.0F).func_149715_a(1.0F));
 		hostVanilla("sand", new BlockSand().func_149711_c(0.5F).func_149672_a(SoundType.field_185855_h));
 		hostVanilla("gravel", new BlockFalling(Material.field_151595_p).func_149711_c(0.6F).func_149672_a(SoundType.field_185849_b));
-		BlockLog log = new BlockLog();
+		BlockLog log = new BlockOldLog();
 		log.func_180632_j(log.func_176223_P().func_177226_a(BlockLog.field_176299_a, BlockLog.EnumAxis.Y));
 		hostVanilla("log", log);
-		hostVanilla("leaves", new BlockLeaves());
+		hostVanilla("leaves", new BlockOldLeaf());
 		hostVanilla("glass", new BlockBreakable(Material.field_151592_s, false).func_149711_c(0.3F).func_149672_a(SoundType.field_185853_f));
 		hostVanilla("sandstone", new Block(Material.field_151576_e).func_149711_c(0.8F).func_149672_a(SoundType.field_185851_d));
 		hostVanilla("yellow_flower", new BlockFlower().func_149711_c(0.0F).func_149672_a(SoundType.field_185850_c));
@@ -187,9 +187,13 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 		return this.func_176223_P();
 	}
 
-	/** getMetaFromState */
+	/** getMetaFromState: a block with properties must give its own mapping, as in the game */
 	public int func_176201_c(IBlockState state)
 	{
+		if (state != null && !state.func_177228_b().isEmpty())
+		{
+			throw new IllegalArgumentException("Don't know how to convert " + state + " back into data...");
+		}
 		return 0;
 	}
 

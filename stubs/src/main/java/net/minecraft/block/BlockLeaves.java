@@ -6,9 +6,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyBool;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -17,15 +15,17 @@ import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
+import net.minecraftforge.common.IShearable;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * Leaves. DECAYABLE leaves marked CHECK_DECAY (when a nearby log or leaf goes) look, on a random
  * tick, for a block that sustains leaves (a log) within 4 blocks; without one they drop and
- * vanish. A broken leaf gives a sapling with chance 1 in getSaplingDropChance.
+ * vanish. A broken leaf gives a sapling with chance 1 in getSaplingDropChance. As in the game, the
+ * state container, metadata, wood type and shearing are the subclass's own (BlockOldLeaf for vanilla).
  */
-public class BlockLeaves extends Block
+public abstract class BlockLeaves extends Block implements IShearable
 {
 	public static final PropertyBool field_176237_a = PropertyBool.func_177716_a("decayable"); // DECAYABLE
 	public static final PropertyBool field_176236_b = PropertyBool.func_177716_a("check_decay"); // CHECK_DECAY
@@ -117,9 +117,12 @@ public class BlockLeaves extends Block
 	}
 
 	/** getWoodType */
-	public BlockPlanks.EnumType func_176233_b(int meta)
+	public abstract BlockPlanks.EnumType func_176233_b(int meta);
+
+	@Override
+	public boolean isShearable(ItemStack item, IBlockAccess world, BlockPos pos)
 	{
-		return BlockPlanks.EnumType.func_176837_a(meta & 3);
+		return true;
 	}
 
 	@Override
@@ -139,33 +142,5 @@ public class BlockLeaves extends Block
 	public boolean isLeaves(IBlockState state, IBlockAccess world, BlockPos pos)
 	{
 		return true;
-	}
-
-	/** getStateFromMeta: 4 = not decayable, 8 = check decay */
-	@Override
-	public IBlockState func_176203_a(int meta)
-	{
-		return this.func_176223_P().func_177226_a(field_176237_a, Boolean.valueOf((meta & 4) == 0)).func_177226_a(field_176236_b, Boolean.valueOf((meta & 8) > 0));
-	}
-
-	@Override
-	public int func_176201_c(IBlockState state)
-	{
-		int i = 0;
-		if (!state.func_177229_b(field_176237_a).booleanValue())
-		{
-			i |= 4;
-		}
-		if (state.func_177229_b(field_176236_b).booleanValue())
-		{
-			i |= 8;
-		}
-		return i;
-	}
-
-	@Override
-	protected BlockStateContainer func_180661_e()
-	{
-		return new BlockStateContainer(this, new IProperty[] {field_176236_b, field_176237_a});
 	}
 }

@@ -2,9 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
-import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.EnumFacing;
@@ -15,10 +13,10 @@ import net.minecraft.world.World;
 
 /**
  * A log: wood lying along the axis of the face it was placed against (LOG_AXIS), keeping leaves
- * within 4 blocks alive; breaking it marks those leaves for the decay check. Metadata: axis in
- * bits 4 and 8 (0 Y, 4 X, 8 Z, 12 none).
+ * within 4 blocks alive; breaking it marks those leaves for the decay check. As in the game, the
+ * state container and metadata are the subclass's own (BlockOldLog for vanilla logs).
  */
-public class BlockLog extends Block
+public abstract class BlockLog extends Block
 {
 	public static final PropertyEnum<BlockLog.EnumAxis> field_176299_a = PropertyEnum.<BlockLog.EnumAxis>func_177709_a("axis", BlockLog.EnumAxis.class); // LOG_AXIS
 
@@ -46,49 +44,6 @@ public class BlockLog extends Block
 	public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer)
 	{
 		return this.func_176203_a(meta).func_177226_a(field_176299_a, BlockLog.EnumAxis.func_176870_a(facing.func_176740_k()));
-	}
-
-	@Override
-	public IBlockState func_176203_a(int meta)
-	{
-		BlockLog.EnumAxis axis;
-		switch (meta & 12)
-		{
-			case 0:
-				axis = BlockLog.EnumAxis.Y;
-				break;
-			case 4:
-				axis = BlockLog.EnumAxis.X;
-				break;
-			case 8:
-				axis = BlockLog.EnumAxis.Z;
-				break;
-			default:
-				axis = BlockLog.EnumAxis.NONE;
-		}
-		return this.func_176223_P().func_177226_a(field_176299_a, axis);
-	}
-
-	@Override
-	public int func_176201_c(IBlockState state)
-	{
-		switch (state.func_177229_b(field_176299_a))
-		{
-			case X:
-				return 4;
-			case Z:
-				return 8;
-			case NONE:
-				return 12;
-			default:
-				return 0;
-		}
-	}
-
-	@Override
-	protected BlockStateContainer func_180661_e()
-	{
-		return new BlockStateContainer(this, new IProperty[] {field_176299_a});
 	}
 
 	@Override

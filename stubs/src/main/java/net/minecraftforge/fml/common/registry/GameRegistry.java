@@ -9,6 +9,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -39,6 +40,11 @@ public class GameRegistry
 		if (object instanceof Block)
 		{
 			Block.func_149671_p();
+			// The game gives every state of the block an id from its metadata.
+			for (IBlockState state : ((Block)object).func_176194_O().func_177619_a())
+			{
+				((Block)object).func_176201_c(state);
+			}
 		}
 		else if (object instanceof Item)
 		{
