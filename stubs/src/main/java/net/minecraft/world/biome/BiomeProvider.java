@@ -14,8 +14,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.storage.WorldInfo;
 
 /**
- * Which biome lies where. The plain layout: the world is cut into 64 x 64 block cells, and each
- * cell takes one biome of getBiomesToSpawnIn, picked from the seed and the cell.
+ * Which biome lies where. The plain layout, in place of the game's overworld layers: the world is
+ * cut into 64 x 64 block cells, and each cell takes one of the allowed biomes, picked from the seed
+ * and the cell. As in the game, getBiome reads through getBiomes, and getBiomesToSpawnIn only
+ * names where a spawn may be sought.
  */
 public class BiomeProvider
 {
@@ -48,18 +50,19 @@ public class BiomeProvider
 		return this.func_180300_a(pos, null);
 	}
 
-	/** getBiome: the biome of the 64-block cell around pos (the default when there are no biomes) */
+	/** getBiome: as the game's biome cache, read through getBiomes */
 	public Biome func_180300_a(BlockPos pos, Biome defaultBiome)
 	{
-		List<Biome> biomes = this.func_76932_a();
-		if (biomes.isEmpty())
-		{
-			return defaultBiome;
-		}
-		long cx = (long)(pos.func_177958_n() >> 6);
-		long cz = (long)(pos.func_177952_p() >> 6);
+		return this.func_76931_a(null, pos.func_177958_n(), pos.func_177952_p(), 1, 1, false)[0];
+	}
+
+	/** The plain layout: the biome of the 64-block cell around (x, z). */
+	private Biome hostLayout(int x, int z)
+	{
+		long cx = (long)(x >> 6);
+		long cz = (long)(z >> 6);
 		Random rand = new Random(this.hostSeed ^ (cx * 341873128712L + cz * 132897987541L));
-		return biomes.get(rand.nextInt(biomes.size()));
+		return allowedBiomes.get(rand.nextInt(allowedBiomes.size()));
 	}
 
 	/** getTemperatureAtHeight */
@@ -91,7 +94,7 @@ public class BiomeProvider
 		{
 			for (int i = 0; i < width; ++i)
 			{
-				listToReuse[j * width + i] = this.func_180300_a(new BlockPos(x + i, 0, z + j), Biomes.field_76772_c);
+				listToReuse[j * width + i] = this.hostLayout(x + i, z + j);
 			}
 		}
 		return listToReuse;
@@ -104,7 +107,7 @@ public class BiomeProvider
 		{
 			for (int j = z - radius; j <= z + radius; j += 4)
 			{
-				if (!allowed.contains(this.func_180300_a(new BlockPos(i, 0, j), Biomes.field_76772_c)))
+				if (!allowed.contains(this.hostLayout(i, j)))
 				{
 					return false;
 				}
@@ -124,7 +127,7 @@ public class BiomeProvider
 			for (int j = z - range; j <= z + range; j += 4)
 			{
 				BlockPos pos = new BlockPos(i, 0, j);
-				if (biomes.contains(this.func_180300_a(pos, Biomes.field_76772_c)) && (found == null || random.nextInt(count + 1) == 0))
+				if (biomes.contains(this.hostLayout(i, j)) && (found == null || random.nextInt(count + 1) == 0))
 				{
 					found = pos;
 					++count;
