@@ -12,6 +12,7 @@ import selbevik.AI.EntityDigimonAISit;
 import selbevik.AI.EntityDigimonAISwimming;
 import selbevik.AI.EntityDigimonAIWander;
 import selbevik.AI.EntityDigimonAIWatchClosest;
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Biomes.DigimonBiomesIDs;
 import selbevik.Blocks.DigimobBlocks;
 import selbevik.Entities.Champion.EntityAngemon;
@@ -824,41 +825,39 @@ public class EntityDigimon extends EntityDigimonGetSet implements IMob{
 		 Biome biome = this.field_70170_p.getBiomeForCoordsBody(this.func_180425_c());
 	     int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b);
 
-	     // Biomes are matched by their exact name string; a name that differs in any character
-	     // matches nothing.
-	     if(biome.func_185359_l().equals("The Woodlands"))
+	     if(biome == DigimonBiomes.woodlandsbiome)
 		 {
 			 spawnblock = DigimobBlocks.digigrass;
 		 }
-		if(biome.func_185359_l().equals("The Crag"))
+		if(biome == DigimonBiomes.cragbiome)
 		{
 			spawnblock = DigimobBlocks.cragrock;
 		}
-		if(biome.func_185359_l().equals("The Highlands"))
+		if(biome == DigimonBiomes.highlandbiome)
 		{
 			spawnblock = DigimobBlocks.digigrass;
 		}
-		if(biome.func_185359_l().equals("The Mudlands"))
+		if(biome == DigimonBiomes.mudlandsbiome)
 		{
 			spawnblock = DigimobBlocks.digimud;
 		}
-		if(biome.func_185359_l().equals("The Deadlands"))
+		if(biome == DigimonBiomes.deadlandsbiome)
 		{
 			spawnblock = DigimobBlocks.deadsand;
 		}
-		 if(biome.func_185359_l().equals("Ruins"))
+		 if(biome == DigimonBiomes.machinebiome)
 			{
 				spawnblock = DigimobBlocks.scrapmetal;
 			}
-	     if(biome.func_185359_l().equals("Glacier"))
+	     if(biome == DigimonBiomes.glacierbiome)
 	        {
 	        spawnblock = DigimobBlocks.digiice;
 	        }
-	     if(biome.func_185359_l().equals("Volcano"))
+	     if(biome == DigimonBiomes.volcanobiome)
 	        {
 	        spawnblock = DigimobBlocks.igneousdigirock;
 	        }
-	     if(biome.func_185359_l().equals("The Trench"))
+	     if(biome == DigimonBiomes.trenchbiome)
 	     {
 	    	 spawnblock = DigimobBlocks.digisand;
 	     }

@@ -1,5 +1,6 @@
 package selbevik.WorldGen;
 
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
@@ -13,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Generates a tall dead tree: a single wood column with symmetric side branches, placed only in
- * the biome named "The Deadlands".
+ * the Deadlands biome.
  */
 public class WorldGenDigiDeadTrees extends WorldGenerator
 {
@@ -36,9 +37,7 @@ public class WorldGenDigiDeadTrees extends WorldGenerator
 
         
 
-                    // The biome is matched by its display-name string, so a rename of the biome
-                    // would stop these trees from generating.
-                    if (biome.func_185359_l().equals("The Deadlands"))
+                    if (biome == DigimonBiomes.deadlandsbiome)
                     {                        
                         // Flag 0 writes the block without notifying clients or neighbours. The
                         // other generators here use flag 2.
@@ -82,7 +81,7 @@ public class WorldGenDigiDeadTrees extends WorldGenerator
                         return true;
                 }
 
-                        // Reached when the deadsand check passed but the biome name did not match;
+                        // Reached when the deadsand check passed but the biome is another one;
                         // nothing has been placed at this point.
                         return false;
             }

@@ -1,5 +1,6 @@
 package selbevik.WorldGen;
 
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
@@ -13,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Builds a small fixed-shape island of digidirt under a digigrass top, offset upward from the
- * given position, only in the biome named "The Highlands".
+ * given position, only in the Highlands biome.
  */
 public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator{
 
@@ -25,7 +26,7 @@ public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator{
 	public boolean func_180709_b(World world, Random rand, BlockPos position) {
 		
 		// The biome is read at the given position, not at the raised height where the blocks end
-		// up, so the name check concerns the column below the island.
+		// up, so the biome check concerns the column below the island.
 		Biome biomegenbase = world.getBiomeForCoordsBody(position);
 		
 		Block digigrass = DigimobBlocks.digigrass;
@@ -40,7 +41,7 @@ public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator{
 		if (position.func_177956_o() + 112 >= world.func_72800_K()) return false;
 		
 		// Only generates in the Highlands biome
-		if (biomegenbase.func_185359_l().equals("The Highlands")) {
+		if (biomegenbase == DigimonBiomes.highlandbiome) {
 		
 		// Flag 0 on every placement means no block update and no client notification is sent, so
 		// neighbours do not react to the island while it is being built.
@@ -166,8 +167,7 @@ public class WorldGenDigimonFloatingIslandsSmall extends WorldGenerator{
 		// already at those positions are overwritten.
 		return true;
 		}
-		// Reached when the biome name does not match exactly. The string comparison is
-		// case-sensitive and has to agree with the name the biome reports.
+		// Reached in any other biome.
 		return false;
 	}
 }

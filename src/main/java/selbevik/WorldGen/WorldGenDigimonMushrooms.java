@@ -1,5 +1,6 @@
 package selbevik.WorldGen;
 
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.BlockDigiGrass;
 import selbevik.Blocks.DigimobBlocks;
 
@@ -46,10 +47,8 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			if (worldIn.func_180495_p(position.func_177984_a()).func_177230_c() == water) return false;
 		}
 		
-		// Biomes are matched by exact name string, so renaming a biome silently disables its
-		// branch. Each branch also requires the block at position to be that biome's
-		// ground block.
-		if(biome.func_185359_l().equals("The Woodlands") && worldIn.func_180495_p(position).func_177230_c() == grass) {
+		// Each branch requires the block at position to be that biome's ground block.
+		if(biome == DigimonBiomes.woodlandsbiome && worldIn.func_180495_p(position).func_177230_c() == grass) {
 			for(int attempt = 0; attempt < 64; attempt++) {
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), digi.func_176223_P(), 0);
 			}
@@ -57,7 +56,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			return true;
 		}
 		
-		if(biome.func_185359_l().equals("The Highlands") && worldIn.func_180495_p(position).func_177230_c() == dirt) {
+		if(biome == DigimonBiomes.highlandbiome && worldIn.func_180495_p(position).func_177230_c() == dirt) {
 			for(int attempt = 0; attempt < 64; attempt++) {
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), deluxe.func_176223_P(), 0);
 			}
@@ -65,7 +64,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			return true;
 		}
 		
-		if(biome.func_185359_l().equals("The Deadlands") && worldIn.func_180495_p(position).func_177230_c() == deadsand) {
+		if(biome == DigimonBiomes.deadlandsbiome && worldIn.func_180495_p(position).func_177230_c() == deadsand) {
 			for(int attempt = 0; attempt < 64; attempt++){
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), happy.func_176223_P(), 0);
 			}
@@ -73,7 +72,7 @@ public class WorldGenDigimonMushrooms extends WorldGenerator {
 			return true;
 		}
 		
-		if(biome.func_185359_l().equals("Glacier") && worldIn.func_180495_p(position).func_177230_c() == digiice) {
+		if(biome == DigimonBiomes.glacierbiome && worldIn.func_180495_p(position).func_177230_c() == digiice) {
 			for(int attempt = 0; attempt < 64; attempt++){
 				worldIn.func_180501_a(position.func_177982_a(1, 1, 0), ice.func_176223_P(), 0);
 			}

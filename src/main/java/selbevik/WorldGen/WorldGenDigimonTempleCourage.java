@@ -1,5 +1,7 @@
 package selbevik.WorldGen;
 
+import selbevik.Biomes.DigimonBiomes;
+
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -11,7 +13,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Builds a small stepped temple around the given position and puts a Courage egg inside it. It
- * builds only when the block below is igneousdigirock and the biome name is exactly "Volcano". It
+ * builds only when the block below is igneousdigirock and the biome is the Volcano biome. It
  * writes blocks with no check for what is already there, so anything in its footprint is
  * overwritten.
  */
@@ -42,9 +44,9 @@ public class WorldGenDigimonTempleCourage extends WorldGenerator {
 		if (world.func_180495_p(position.func_177977_b()).func_177230_c() != sand ) {
 			return false;
 		} else {
-			// The second gate compares the biome's name string exactly, so a biome with any other
-			// spelling or case is skipped. If both checks pass, the method always returns true.
-			if (!biome.func_185359_l().equals("Volcano")) {
+			// The second gate is the biome: any other is skipped. If both checks pass, the method
+			// always returns true.
+			if (biome != DigimonBiomes.volcanobiome) {
 				return false;
 			} else {
 

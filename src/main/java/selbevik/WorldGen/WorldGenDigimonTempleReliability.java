@@ -1,5 +1,6 @@
 package selbevik.WorldGen;
 
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
@@ -14,7 +15,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * World generator that builds a small octagonal stone temple around the given position, but only
- * in the biome whose name is "The Trench". Every block offset stays within -3..3 on x and z, so
+ * in the Trench biome. Every block offset stays within -3..3 on x and z, so
  * the footprint is a 7 by 7 octagon centred on the starting column.
  */
 public class WorldGenDigimonTempleReliability extends WorldGenerator
@@ -59,10 +60,9 @@ public class WorldGenDigimonTempleReliability extends WorldGenerator
         else
         {
         	// The biome is looked up at the original position before the loop moves it down, so
-        	// the name test uses that starting column. The comparison is an exact, case-sensitive
-        	// match on the biome name; any other biome returns false after the floor check passed,
-        	// with no blocks placed.
-        	if (offlimits.func_185359_l().equals("The Trench"))
+        	// the biome test uses that starting column. Any other biome returns false after the
+        	// floor check passed, with no blocks placed.
+        	if (offlimits == DigimonBiomes.trenchbiome)
          
         	{
         		{

@@ -1,5 +1,6 @@
 package selbevik.WorldGen;
 
+import selbevik.Biomes.DigimonBiomes;
 import selbevik.Blocks.DigimobBlocks;
 
 import java.util.Random;
@@ -13,7 +14,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 /**
  * Builds a small fixed shape of base blocks around blockPos, with two liquid blocks inside it. It
- * only does so where the checked block matches and the biome name matches.
+ * only does so where the checked block matches, in the Volcano biome.
  */
 public class WorldGenDigimonVolcanoes extends WorldGenerator
 {
@@ -35,9 +36,7 @@ public class WorldGenDigimonVolcanoes extends WorldGenerator
             return false;
         }
         
-        // This is an exact, case-sensitive string match on the biome name. A renamed biome would
-        // make this generator place nothing.
-        if(biome.func_185359_l().equals("Volcano"))
+        if(biome == DigimonBiomes.volcanobiome)
         {
         	// The two liquid blocks go at y-1 and y+3 on the centre column. The base ring at y-2
         	// below and the cap at y+2 then enclose them.

@@ -18,6 +18,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.ChunkPrimer;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * A biome: name, height, temperature and rain, the top and filler blocks its terrain hook lays
@@ -213,7 +215,8 @@ public class Biome
 		return this.modSpawnableLists.get(creatureType);
 	}
 
-	/** getBiomeName */
+	/** getBiomeName: only the client's game has it, as in the game */
+	@SideOnly(Side.CLIENT)
 	public String func_185359_l()
 	{
 		return this.field_185377_q;
