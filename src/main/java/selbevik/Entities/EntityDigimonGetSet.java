@@ -396,7 +396,7 @@ public abstract class EntityDigimonGetSet extends EntityDigimonFirst
 	}
 	public int calculateAgilityExp()
 	{
-		return (int)(this.getNeededDefenseExp()/10 + this.digiLevel*(2.0*this.deffactor));
+		return (int)(this.getNeededAgilityExp()/10 + this.digiLevel*(2.0*this.spdfactor));
 	}
 	/**
 	 * Integer division, so a total defense of 10 gives 2 and anything below 4 gives 0.

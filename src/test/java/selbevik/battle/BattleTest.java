@@ -151,6 +151,11 @@ public class BattleTest
 		hit(deft, target);
 		// 45/15 + 45/10 * 0.6 + 1 = 6.4
 		assertEquals(6, deft.getAgilityExp());
+		// The agility exp formula reads agility and its factor, not defense's: 20 agility needs
+		// 4 * (20 ^ 5) + (20 ^ 3) = 91, so 91/10 + 3 * 2 * 0.6 = 12.6 for the Rookie.
+		deft.setDefense(0);
+		deft.setAgility(20);
+		assertEquals(12, deft.calculateAgilityExp());
 	}
 
 	@Test
