@@ -161,6 +161,15 @@ public class DigivolveTest extends PlayTestBase {
 	}
 
 	@Test
+	public void j20FormsWithOneEvolutionOfferIt() throws Exception {
+		BlockPos pos = area(6, 60);
+		digivice(tamed("Frimon", pos));
+		assertEquals(Arrays.asList("Close", "Gabumon", "Degenerate"), buttonTexts());
+		digivice(tamed("Meicrackmon", pos.func_177965_g(3)));
+		assertEquals(Arrays.asList("Close", "MetalGarurumon"), buttonTexts());
+	}
+
+	@Test
 	public void j21ItemInInventoryDigivolvesOnRightClick() {
 		BlockPos pos = area(14, 20);
 		EntityTentomon tentomon = tamed("Tentomon", pos);

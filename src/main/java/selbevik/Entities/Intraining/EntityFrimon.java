@@ -4,10 +4,11 @@ import selbevik.Entities.Baby.EntityPopomon;
 import selbevik.Entities.Levels.EntityInTrainingDigimon;
 import selbevik.Entities.Rookie.EntityGabumon;
 
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 /**
- * In-training stage whose name list is empty.
+ * In-training stage that grows into Gabumon.
  */
 public class EntityFrimon extends EntityInTrainingDigimon{
 	
@@ -21,21 +22,21 @@ public class EntityFrimon extends EntityInTrainingDigimon{
 		this.field="§8Nature Spirits";
 		this.devolution = new EntityPopomon(par1World);
 		this.eggvolution = "PopoEgg";
-		// Zero options means the name lookup offers nothing to choose.
-		this.possibleevolutions = 0;
+		this.possibleevolutions = 1;
 	}
 	
 	/**
-	 * Every index returns null.
+	 * Index 1 is Gabumon; every other index returns null.
 	 */
 	public String getPossibleEvolutionNames(int i){
 		switch (i){
+		case 1: return I18n.func_74838_a("entity.selbevik.Gabumon.name");
 		default: return null;
 		}
 	}
 	
 	/**
-	 * Index 1 would still add an evolution if it were called directly.
+	 * Index 1 adds the Gabumon evolution.
 	 */
 	public void getDigivolution(int i){
 		switch (i){

@@ -33,7 +33,7 @@ public class EntityPagumon extends EntityInTrainingDigimon
         this.field = "\u00a70Nightmare Soldiers";
         this.devolution = new EntityZurumon(par1World);
         this.eggvolution = "ZuruEgg";
-        this.possibleevolutions = 7;
+        this.possibleevolutions = 6;
     }
     @Override
     public String getPossibleEvolutionNames(int i)

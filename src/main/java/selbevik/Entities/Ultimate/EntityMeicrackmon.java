@@ -5,6 +5,7 @@ import selbevik.Entities.Mega.EntityMetalGarurumon;
 import selbevik.Items.DigimobItems;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 public class EntityMeicrackmon extends EntityUltimateDigimon {
@@ -19,17 +20,16 @@ public class EntityMeicrackmon extends EntityUltimateDigimon {
         this.element = "§fLight";
         this.field = "§fVirus Busters";
         this.eggvolution = "YukimiBotaEgg(M)";
-        // Zero offered evolutions, and the name switch below has no cases, so every index yields
-        // null.
-        this.possibleevolutions = 0;
+        this.possibleevolutions = 1;
     }
 
 
 
     @Override
     public String getPossibleEvolutionNames(int i) {
-        // Empty switch: the method always returns null whatever the index.
+        // Index 1 is MetalGarurumon; every other index yields null.
         switch(i){
+            case 1: return I18n.func_74838_a("entity.selbevik.MetalGarurumon.name");
         }
         return null;
     }
@@ -38,8 +38,6 @@ public class EntityMeicrackmon extends EntityUltimateDigimon {
     public void getDigivolution(int i) {
         switch(i){
             case 1:
-                // Case 1 is handled here, yet possibleevolutions is 0 and no name is listed for
-                // it.
                 if(this.itemRequirement(null, null, null, null, null, new ItemStack(DigimobItems.digivices, 1, 0)))this.addDigivolve(0, new EntityMetalGarurumon(this.field_70170_p), 44, 1F, 1, 1 ,1 ,1, 1, 12, 85, 0, 0, null, null, null, null, null);
                 break;
         }

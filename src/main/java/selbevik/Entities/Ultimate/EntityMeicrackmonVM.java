@@ -5,6 +5,7 @@ import selbevik.Entities.Mega.EntityMetalGarurumon;
 import selbevik.Items.DigimobItems;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 
 public class EntityMeicrackmonVM extends EntityUltimateDigimon {
@@ -19,16 +20,16 @@ public class EntityMeicrackmonVM extends EntityUltimateDigimon {
         this.element = "§0Darkness";
         this.field = "§0Nightmare Soldiers";
         this.eggvolution = "YukimiBotaEgg(M)";
-        // With zero offered evolutions and no names, the index passed in has no entry here.
-        this.possibleevolutions = 0;
+        this.possibleevolutions = 1;
 
     }
 
 
     @Override
     public String getPossibleEvolutionNames(int i) {
-        // Empty switch: the method always returns null whatever the index.
+        // Index 1 is MetalGarurumon; every other index yields null.
         switch(i){
+            case 1: return I18n.func_74838_a("entity.selbevik.MetalGarurumon.name");
         }
         return null;
     }
